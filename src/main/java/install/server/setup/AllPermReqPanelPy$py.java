@@ -145,11 +145,11 @@ public class AllPermReqPanelPy$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject AllPermReqPanelPy$1(PyFrame frame) {
         frame.setline(18);
-        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", init);
 
         frame.setline(36);
-        init = new PyFunction(frame.f_globals, Py.EmptyObjects, isAllPermCode, null);
+        init = new PyFunction(frame.f_globals, Py.EmptyObjects, isAllPermCode, (PyObject) null);
         frame.setlocal("isAllPerm", init);
 
         frame.setline(45);
@@ -161,11 +161,11 @@ public class AllPermReqPanelPy$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("stop", init);
 
         frame.setline(53);
-        init = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null);
+        init = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
         frame.setlocal("retOperationList", init);
 
         frame.setline(59);
-        init = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null);
+        init = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
         frame.setlocal("doInstallTasks", init);
 
         // Returning the local namespace hands the six method bindings to Py.makeClass as the class

@@ -125,7 +125,7 @@ public class ChangePanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ChangePanel$1(PyFrame frame) {
         frame.setline(6);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
         frame.setline(19);
@@ -156,7 +156,7 @@ public class ChangePanel$py extends PyFunctionTable implements PyRunnable {
         retOperationList = null;
         frame.setline(69);
         PyObject doInstallTasks = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                doInstallTasksCode, null);
+                doInstallTasksCode, (PyObject) null);
         frame.setlocal("doInstallTasks", doInstallTasks);
         doInstallTasks = null;
         return frame.getf_locals();

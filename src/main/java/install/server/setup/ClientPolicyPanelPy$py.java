@@ -185,20 +185,20 @@ public class ClientPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject classBody(PyFrame frame) {
         frame.setline(37);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
         frame.setline(54);
         frame.setlocal("getPolicyLocation",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, GET_POLICY_LOCATION_CODE, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, GET_POLICY_LOCATION_CODE, (PyObject) null));
         frame.setline(60);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, START_CODE, START_DOC));
         frame.setline(64);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, STOP_CODE, STOP_DOC));
         frame.setline(68);
         frame.setlocal("retOperationList",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, RET_OPERATION_LIST_CODE, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, RET_OPERATION_LIST_CODE, (PyObject) null));
         frame.setline(74);
         frame.setlocal("doInstallTasks",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, DO_INSTALL_TASKS_CODE, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, DO_INSTALL_TASKS_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

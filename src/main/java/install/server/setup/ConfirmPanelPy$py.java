@@ -223,17 +223,17 @@ public class ConfirmPanelPy$py extends PyFunctionTable implements PyRunnable {
         _out.setline(24);
         // Each method is bound to its code object by reference, so the field used here must be the
         // matching $n entry.
-        _out.setlocal("__init__", new PyFunction(_out.f_globals, Py.EmptyObjects, __init__$2, null));
+        _out.setlocal("__init__", new PyFunction(_out.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         _out.setline(36);
         _out.setlocal("start", new PyFunction(_out.f_globals, Py.EmptyObjects, start$3, _doc1_));
         _out.setline(40);
         _out.setlocal("stop", new PyFunction(_out.f_globals, Py.EmptyObjects, stop$4, _doc2_));
         _out.setline(45);
-        _out.setlocal("setText", new PyFunction(_out.f_globals, Py.EmptyObjects, setText$5, null));
+        _out.setlocal("setText", new PyFunction(_out.f_globals, Py.EmptyObjects, setText$5, (PyObject) null));
         _out.setline(49);
-        _out.setlocal("retOperationList", new PyFunction(_out.f_globals, Py.EmptyObjects, retOperationList$6, null));
+        _out.setlocal("retOperationList", new PyFunction(_out.f_globals, Py.EmptyObjects, retOperationList$6, (PyObject) null));
         _out.setline(53);
-        _out.setlocal("doInstallTasks", new PyFunction(_out.f_globals, Py.EmptyObjects, doInstallTasks$7, null));
+        _out.setlocal("doInstallTasks", new PyFunction(_out.f_globals, Py.EmptyObjects, doInstallTasks$7, (PyObject) null));
         return _out.getf_locals();
     }
 

@@ -112,7 +112,7 @@ public class DirectoryPanelPy$py extends PyFunctionTable implements PyRunnable {
         frame.setline(22);
         // presetdir defaults to None, so the preset branches in __init__ run only when a value is
         // passed.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, initCode, (PyObject) null));
         frame.setline(80);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, START_DOC));
         frame.setline(87);
@@ -120,9 +120,9 @@ public class DirectoryPanelPy$py extends PyFunctionTable implements PyRunnable {
         frame.setline(103);
         frame.setlocal("getDir", new PyFunction(frame.f_globals, Py.EmptyObjects, getDirCode, GET_DIR_DOC));
         frame.setline(110);
-        frame.setlocal("retOperationList", new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null));
+        frame.setlocal("retOperationList", new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null));
         frame.setline(116);
-        frame.setlocal("doInstallTasks", new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null));
+        frame.setlocal("doInstallTasks", new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null));
         return frame.getf_locals();
     }
 

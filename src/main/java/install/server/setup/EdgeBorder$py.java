@@ -136,19 +136,19 @@ public class EdgeBorder$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject EdgeBorder$1(PyFrame frame) {
         frame.setline(17);
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(23);
-        function = new PyFunction(frame.f_globals, new PyObject[0], getBorderInsetsCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], getBorderInsetsCode, (PyObject) null);
         frame.setlocal("getBorderInsets", function);
         function = null;
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, new PyObject[0], isBorderOpaqueCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], isBorderOpaqueCode, (PyObject) null);
         frame.setlocal("isBorderOpaque", function);
         function = null;
         frame.setline(37);
-        function = new PyFunction(frame.f_globals, new PyObject[0], paintBorderCode, null);
+        function = new PyFunction(frame.f_globals, new PyObject[0], paintBorderCode, (PyObject) null);
         frame.setlocal("paintBorder", function);
         function = null;
         return frame.getf_locals();

@@ -185,23 +185,23 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
      */
     public PyObject JavaRuntimeInfoPanelPy$1(PyFrame container) {
         container.setline(27);
-        PyObject function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.INIT_CODE, null);
+        PyObject function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.INIT_CODE, (PyObject) null);
         container.setlocal("__init__", function);
         function = null;
         container.setline(58);
-        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_WINDOWS_JRE_DIR_CODE, null);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_WINDOWS_JRE_DIR_CODE, (PyObject) null);
         container.setlocal("getWindowsJreDir", function);
         function = null;
         container.setline(66);
-        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_UNIX_JRE_DIR_CODE, null);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_UNIX_JRE_DIR_CODE, (PyObject) null);
         container.setlocal("getUnixJreDir", function);
         function = null;
         container.setline(72);
-        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_MAX_JAVA_HEAP_CODE, null);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_MAX_JAVA_HEAP_CODE, (PyObject) null);
         container.setlocal("getMaxJavaHeap", function);
         function = null;
         container.setline(78);
-        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_OTHER_JAVA_OPTIONS_CODE, null);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.GET_OTHER_JAVA_OPTIONS_CODE, (PyObject) null);
         container.setlocal("getOtherJavaOptions", function);
         function = null;
         container.setline(84);
@@ -213,11 +213,11 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
         container.setlocal("stop", func);
         function = null;
         container.setline(92);
-        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.RET_OPERATION_LIST_CODE, null);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.RET_OPERATION_LIST_CODE, (PyObject) null);
         container.setlocal("retOperationList", function);
         function = null;
         container.setline(106);
-        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.DO_INSTALL_TASKS_CODE, null);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.DO_INSTALL_TASKS_CODE, (PyObject) null);
         container.setlocal("doInstallTasks", function);
         function = null;
         return container.getf_locals();

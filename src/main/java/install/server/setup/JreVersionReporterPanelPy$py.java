@@ -94,17 +94,17 @@ public class JreVersionReporterPanelPy$py extends PyFunctionTable implements PyR
 
     public PyObject JreVersionReporterPanelPy$1(PyFrame frame) {
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(40);
         frame.setlocal("start", new PyFunction(frame.f_globals, Py.EmptyObjects, start$3, DOC_START));
         frame.setline(44);
         frame.setlocal("stop", new PyFunction(frame.f_globals, Py.EmptyObjects, stop$4, DOC_STOP));
         frame.setline(49);
-        frame.setlocal("getJreVersionReporterValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getJreVersionReporterValue$5, null));
+        frame.setlocal("getJreVersionReporterValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getJreVersionReporterValue$5, (PyObject) null));
         frame.setline(62);
-        frame.setlocal("retOperationList", new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationList$6, null));
+        frame.setlocal("retOperationList", new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationList$6, (PyObject) null));
         frame.setline(68);
-        frame.setlocal("doInstallTasks", new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasks$7, null));
+        frame.setlocal("doInstallTasks", new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasks$7, (PyObject) null));
         return frame.getf_locals();
     }
 

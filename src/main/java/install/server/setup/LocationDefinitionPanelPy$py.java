@@ -161,23 +161,23 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
    public PyObject LocationDefinitionPanelPy$1(PyFrame frame) {
       frame.setline(35);
       // Every method is created with no default values, so callers must supply every argument.
-      PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+      PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
       frame.setlocal("__init__", function);
       function = null;
       frame.setline(72);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getWindowsDirCode, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getWindowsDirCode, (PyObject) null);
       frame.setlocal("getWindowsDir", function);
       function = null;
       frame.setline(85);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getUnixDirCode, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getUnixDirCode, (PyObject) null);
       frame.setlocal("getUnixDir", function);
       function = null;
       frame.setline(94);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getWindowsPrefixCode, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getWindowsPrefixCode, (PyObject) null);
       frame.setlocal("getWindowsPrefix", function);
       function = null;
       frame.setline(103);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getUnixPrefixCode, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, getUnixPrefixCode, (PyObject) null);
       frame.setlocal("getUnixPrefix", function);
       function = null;
       frame.setline(112);
@@ -189,11 +189,11 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       frame.setlocal("stop", function);
       function = null;
       frame.setline(129);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
       frame.setlocal("retOperationList", function);
       function = null;
       frame.setline(141);
-      function = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null);
+      function = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
       frame.setlocal("doInstallTasks", function);
       function = null;
       return frame.getf_locals();

@@ -165,7 +165,7 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 	public PyObject LocationSelectorPanelPy$1(PyFrame frame) {
 		frame.setline(13);
 		// Empty defaults, so callers must pass every argument.
-		PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+		PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
 		frame.setlocal("__init__", __init__);
 		 __init__ = null;
 		
@@ -181,19 +181,19 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 		 stop = null;
 		
 		frame.setline(40);
-		PyObject getLocationSelectorValue = new PyFunction(frame.f_globals, Py.EmptyObjects, getLocationSelectorValueCode, null);
+		PyObject getLocationSelectorValue = new PyFunction(frame.f_globals, Py.EmptyObjects, getLocationSelectorValueCode, (PyObject) null);
 		frame.setlocal("getLocationSelectorValue", getLocationSelectorValue);
 		 getLocationSelectorValue = null;
 		frame.setline(46);
-		PyObject isSelected = new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedCode, null);
+		PyObject isSelected = new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectedCode, (PyObject) null);
 		frame.setlocal("isSelected", isSelected);
 		 isSelected = null;
 		frame.setline(55);
-		PyObject retOperationList = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null);
+		PyObject retOperationList = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
 		frame.setlocal("retOperationList", retOperationList);
 		 retOperationList = null;
 		frame.setline(59);
-		PyObject doInstallTasks = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null);
+		PyObject doInstallTasks = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
 		frame.setlocal("doInstallTasks", doInstallTasks);
 		 doInstallTasks = null;
 		

@@ -210,7 +210,7 @@ public class PropFilePanelPy$py extends PyFunctionTable implements PyRunnable {
         PyFunction l$2_init$;
                 // Defaults preseti2file to None, so a caller may pass only the installer.
                 PyObject[] initFuncDefaults = { frame.getname("None") };
-l$2_init$ = new PyFunction(frame.f_globals, initFuncDefaults, initCode, null);
+l$2_init$ = new PyFunction(frame.f_globals, initFuncDefaults, initCode, (PyObject) null);
         frame.setlocal("__init__", (PyObject)l$2_init$); l$2_init$ = null;
 
         frame.setline(41);
@@ -228,19 +228,19 @@ l$4_stop$ = new PyFunction(frame.f_globals, stopFuncDefaults, stopCode, STOP_DOC
         frame.setline(49);
         PyFunction l$5_getPropFileLoc$;
                 PyObject[] getPropFileLocFuncDefaults = {};
-l$5_getPropFileLoc$ = new PyFunction(frame.f_globals, getPropFileLocFuncDefaults, getPropFileLocCode, null);
+l$5_getPropFileLoc$ = new PyFunction(frame.f_globals, getPropFileLocFuncDefaults, getPropFileLocCode, (PyObject) null);
         frame.setlocal("getPropFileLoc", (PyObject)l$5_getPropFileLoc$); l$5_getPropFileLoc$ = null;
 
         frame.setline(55);
         PyFunction l$6_retOperationList$;
                 PyObject[] retOperationListFuncDefaults = {};
-l$6_retOperationList$ = new PyFunction(frame.f_globals, retOperationListFuncDefaults, retOperationListCode, null);
+l$6_retOperationList$ = new PyFunction(frame.f_globals, retOperationListFuncDefaults, retOperationListCode, (PyObject) null);
         frame.setlocal("retOperationList", (PyObject)l$6_retOperationList$); l$6_retOperationList$ = null;
 
         frame.setline(61);
         PyFunction l$7_doInstallTasks$;
                 PyObject[] doInstallTasksFuncDefaults = {};
-l$7_doInstallTasks$ = new PyFunction(frame.f_globals, doInstallTasksFuncDefaults, doInstallTasksCode, null);
+l$7_doInstallTasks$ = new PyFunction(frame.f_globals, doInstallTasksFuncDefaults, doInstallTasksCode, (PyObject) null);
         frame.setlocal("doInstallTasks", (PyObject)l$7_doInstallTasks$); l$7_doInstallTasks$ = null;
 
         return frame.getf_locals();

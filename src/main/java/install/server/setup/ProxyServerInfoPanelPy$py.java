@@ -259,47 +259,47 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
      */
     public PyObject ProxyServerInfoPanelPy$1(PyFrame frame) {
         frame.setline(34);
-        PyFunction init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction init = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", init);
         init = null;
 
         frame.setline(93);
-        PyFunction getHttpHost = new PyFunction(frame.f_globals, Py.EmptyObjects, getHttpProxyHostCode, null);
+        PyFunction getHttpHost = new PyFunction(frame.f_globals, Py.EmptyObjects, getHttpProxyHostCode, (PyObject) null);
         frame.setlocal("getHttpProxyHost", getHttpHost);
         getHttpHost = null;
 
         frame.setline(99);
-        PyFunction getHttpPort = new PyFunction(frame.f_globals, Py.EmptyObjects, getHttpProxyPortCode, null);
+        PyFunction getHttpPort = new PyFunction(frame.f_globals, Py.EmptyObjects, getHttpProxyPortCode, (PyObject) null);
         frame.setlocal("getHttpProxyPort", getHttpPort);
         getHttpPort = null;
 
         frame.setline(105);
-        PyFunction getFtpHost = new PyFunction(frame.f_globals, Py.EmptyObjects, getFtpProxyHostCode, null);
+        PyFunction getFtpHost = new PyFunction(frame.f_globals, Py.EmptyObjects, getFtpProxyHostCode, (PyObject) null);
         frame.setlocal("getFtpProxyHost", getFtpHost);
         getFtpHost = null;
 
         frame.setline(111);
-        PyFunction getFtpPort = new PyFunction(frame.f_globals, Py.EmptyObjects, getFtpProxyPortCode, null);
+        PyFunction getFtpPort = new PyFunction(frame.f_globals, Py.EmptyObjects, getFtpProxyPortCode, (PyObject) null);
         frame.setlocal("getFtpProxyPort", getFtpPort);
         getFtpPort = null;
 
         frame.setline(117);
-        PyFunction getSocksHost = new PyFunction(frame.f_globals, Py.EmptyObjects, getSocksProxyHostCode, null);
+        PyFunction getSocksHost = new PyFunction(frame.f_globals, Py.EmptyObjects, getSocksProxyHostCode, (PyObject) null);
         frame.setlocal("getSocksProxyHost", getSocksHost);
         getSocksHost = null;
 
         frame.setline(123);
-        PyFunction getSocksPort = new PyFunction(frame.f_globals, Py.EmptyObjects, getSocksProxyPortCode, null);
+        PyFunction getSocksPort = new PyFunction(frame.f_globals, Py.EmptyObjects, getSocksProxyPortCode, (PyObject) null);
         frame.setlocal("getSocksProxyPort", getSocksPort);
         getSocksPort = null;
 
         frame.setline(129);
-        PyFunction getMaxHeap = new PyFunction(frame.f_globals, Py.EmptyObjects, getMaxJavaHeapCode, null);
+        PyFunction getMaxHeap = new PyFunction(frame.f_globals, Py.EmptyObjects, getMaxJavaHeapCode, (PyObject) null);
         frame.setlocal("getMaxJavaHeap", getMaxHeap);
         getMaxHeap = null;
 
         frame.setline(135);
-        PyFunction getOtherJava = new PyFunction(frame.f_globals, Py.EmptyObjects, getOtherJavaOptionsCode, null);
+        PyFunction getOtherJava = new PyFunction(frame.f_globals, Py.EmptyObjects, getOtherJavaOptionsCode, (PyObject) null);
         frame.setlocal("getOtherJavaOptions", getOtherJava);
         getOtherJava = null;
 
@@ -314,12 +314,12 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
         stop = null;
 
         frame.setline(149);
-        PyFunction retList = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null);
+        PyFunction retList = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
         frame.setlocal("retOperationList", retList);
         retList = null;
 
         frame.setline(177);
-        PyFunction doTasks = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null);
+        PyFunction doTasks = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
         frame.setlocal("doInstallTasks", doTasks);
         doTasks = null;
 

@@ -214,23 +214,23 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject ServerPolicyPanelPy$1(PyFrame frame) {
         frame.setline(52);
-        PyObject initDef = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None"), frame.getname("None")}, initCode, null);
+        PyObject initDef = new PyFunction(frame.f_globals, new PyObject[] {frame.getname("None"), frame.getname("None")}, initCode, (PyObject) null);
         frame.setlocal("__init__", initDef);
 
         frame.setline(83);
-        PyObject setPolicyDef = new PyFunction(frame.f_globals, Py.EmptyObjects, setPolicyServerURLCode, null);
+        PyObject setPolicyDef = new PyFunction(frame.f_globals, Py.EmptyObjects, setPolicyServerURLCode, (PyObject) null);
         frame.setlocal("setPolicyServerURL", setPolicyDef);
 
         frame.setline(90);
-        PyObject getPolicyDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getPolicyServerURLCode, null);
+        PyObject getPolicyDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getPolicyServerURLCode, (PyObject) null);
         frame.setlocal("getPolicyServerURL", getPolicyDef);
 
         frame.setline(96);
-        PyObject getPolicyURLDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getPolicyURLCode, null);
+        PyObject getPolicyURLDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getPolicyURLCode, (PyObject) null);
         frame.setlocal("getPolicyURL", getPolicyURLDef);
 
         frame.setline(102);
-        PyObject getPolicyIndexDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getPolicyIndexCode, null);
+        PyObject getPolicyIndexDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getPolicyIndexCode, (PyObject) null);
         frame.setlocal("getPolicyIndex", getPolicyIndexDef);
 
         frame.setline(108);
@@ -242,15 +242,15 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("stop", stopDef);
 
         frame.setline(126);
-        PyObject retOperationDef = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null);
+        PyObject retOperationDef = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
         frame.setlocal("retOperationList", retOperationDef);
 
         frame.setline(134);
-        PyObject getSolutionIdDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionIdCode, null);
+        PyObject getSolutionIdDef = new PyFunction(frame.f_globals, Py.EmptyObjects, getSolutionIdCode, (PyObject) null);
         frame.setlocal("getSolutionId", getSolutionIdDef);
 
         frame.setline(137);
-        PyObject doInstallTasksDef = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null);
+        PyObject doInstallTasksDef = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
         frame.setlocal("doInstallTasks", doInstallTasksDef);
 
         return frame.getf_locals();

@@ -362,11 +362,11 @@ public class SubDirDefinitionPanelPy$py extends PyFunctionTable implements PyRun
     // Body of the SubDirDefinitionPanelPy class: defines its methods
     public PyObject classBody(PyFrame frame) {
         frame.setline(23);
-        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject init = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", init);
         init = null;
         frame.setline(40);
-        PyObject getSubDir = new PyFunction(frame.f_globals, Py.EmptyObjects, getSubDir$3, null);
+        PyObject getSubDir = new PyFunction(frame.f_globals, Py.EmptyObjects, getSubDir$3, (PyObject) null);
         frame.setlocal("getSubDir", getSubDir);
         getSubDir = null;
         frame.setline(51);
@@ -378,11 +378,11 @@ public class SubDirDefinitionPanelPy$py extends PyFunctionTable implements PyRun
         frame.setlocal("stop", stop);
         stop = null;
         frame.setline(60);
-        PyObject retOperation = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationList$6, null);
+        PyObject retOperation = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationList$6, (PyObject) null);
         frame.setlocal("retOperationList", retOperation);
         retOperation = null;
         frame.setline(66);
-        PyObject doTasks = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasks$7, null);
+        PyObject doTasks = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasks$7, (PyObject) null);
         frame.setlocal("doInstallTasks", doTasks);
         doTasks = null;
         return frame.getf_locals();

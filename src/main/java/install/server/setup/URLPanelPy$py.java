@@ -196,7 +196,7 @@ public class URLPanelPy$py extends PyFunctionTable implements PyRunnable {
         // and presetURL may be omitted and arrive as None. Each is treated the same as an empty
         // string below.
         function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"),
-                frame.getname("None"), frame.getname("None")}, INIT_CODE, null);
+                frame.getname("None"), frame.getname("None")}, INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
 
@@ -206,27 +206,27 @@ public class URLPanelPy$py extends PyFunctionTable implements PyRunnable {
         function = null;
 
         frame.setline(100);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, STOP_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, STOP_CODE, (PyObject) null);
         frame.setlocal("stop", function);
         function = null;
 
         frame.setline(113);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_URL_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_URL_CODE, (PyObject) null);
         frame.setlocal("getURL", function);
         function = null;
 
         frame.setline(143);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_HOST_NAME_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, GET_HOST_NAME_CODE, (PyObject) null);
         frame.setlocal("_getHostName", function);
         function = null;
 
         frame.setline(150);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, RET_OPERATION_LIST_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, RET_OPERATION_LIST_CODE, (PyObject) null);
         frame.setlocal("retOperationList", function);
         function = null;
 
         frame.setline(156);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, DO_INSTALL_TASKS_CODE, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, DO_INSTALL_TASKS_CODE, (PyObject) null);
         frame.setlocal("doInstallTasks", function);
         function = null;
         return frame.getf_locals();

@@ -145,7 +145,7 @@ public class WelcomePanelPy$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject WelcomePanelPy$1(PyFrame frame) {
         frame.setline(24);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
 
@@ -161,12 +161,12 @@ public class WelcomePanelPy$py extends PyFunctionTable implements PyRunnable {
         function = null;
 
         frame.setline(45);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
         frame.setlocal("retOperationList", function);
         function = null;
 
         frame.setline(49);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
         frame.setlocal("doInstallTasks", function);
         function = null;
 

@@ -87,16 +87,16 @@ public class EdgeBorder$py extends PyFunctionTable implements PyRunnable
     {
         frame.setline(17);
         PyObject array[] = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, array, EdgeBorder$py.initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, array, EdgeBorder$py.initCode, (PyObject) null));
         frame.setline(23);
         array = Py.EmptyObjects;
-        frame.setlocal("getBorderInsets", new PyFunction(frame.f_globals, array, EdgeBorder$py.getBorderInsetsCode, null));
+        frame.setlocal("getBorderInsets", new PyFunction(frame.f_globals, array, EdgeBorder$py.getBorderInsetsCode, (PyObject) null));
         frame.setline(33);
         array = Py.EmptyObjects;
-        frame.setlocal("isBorderOpaque", new PyFunction(frame.f_globals, array, EdgeBorder$py.isBorderOpaqueCode, null));
+        frame.setlocal("isBorderOpaque", new PyFunction(frame.f_globals, array, EdgeBorder$py.isBorderOpaqueCode, (PyObject) null));
         frame.setline(37);
         array = Py.EmptyObjects;
-        frame.setlocal("paintBorder", new PyFunction(frame.f_globals, array, EdgeBorder$py.paintBorderCode, null));
+        frame.setlocal("paintBorder", new PyFunction(frame.f_globals, array, EdgeBorder$py.paintBorderCode, (PyObject) null));
         return frame.getf_locals();
     }
 

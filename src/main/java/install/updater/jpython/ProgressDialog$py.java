@@ -283,23 +283,23 @@ public class ProgressDialog$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ProgressDialog$1(PyFrame frame) {
         frame.setline(48);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(183);
-        frame.setlocal("setCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, setCheckCode, null));
+        frame.setlocal("setCheck", new PyFunction(frame.f_globals, Py.EmptyObjects, setCheckCode, (PyObject) null));
         frame.setline(190);
-        frame.setlocal("setWorking", new PyFunction(frame.f_globals, Py.EmptyObjects, setWorkingCode, null));
+        frame.setlocal("setWorking", new PyFunction(frame.f_globals, Py.EmptyObjects, setWorkingCode, (PyObject) null));
         frame.setline(197);
-        frame.setlocal("close", new PyFunction(frame.f_globals, Py.EmptyObjects, closeCode, null));
+        frame.setlocal("close", new PyFunction(frame.f_globals, Py.EmptyObjects, closeCode, (PyObject) null));
         frame.setline(201);
-        frame.setlocal("setTotalFileSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setTotalFileSizeCode, null));
+        frame.setlocal("setTotalFileSize", new PyFunction(frame.f_globals, Py.EmptyObjects, setTotalFileSizeCode, (PyObject) null));
         frame.setline(204);
-        frame.setlocal("setPreparing", new PyFunction(frame.f_globals, Py.EmptyObjects, setPreparingCode, null));
+        frame.setlocal("setPreparing", new PyFunction(frame.f_globals, Py.EmptyObjects, setPreparingCode, (PyObject) null));
         frame.setline(207);
-        frame.setlocal("setCurrFile", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrFileCode, null));
+        frame.setlocal("setCurrFile", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrFileCode, (PyObject) null));
         frame.setline(214);
-        frame.setlocal("setProgressDone", new PyFunction(frame.f_globals, Py.EmptyObjects, setProgressDoneCode, null));
+        frame.setlocal("setProgressDone", new PyFunction(frame.f_globals, Py.EmptyObjects, setProgressDoneCode, (PyObject) null));
         frame.setline(218);
-        frame.setlocal("currFileBytes", new PyFunction(frame.f_globals, Py.EmptyObjects, currFileBytesCode, null));
+        frame.setlocal("currFileBytes", new PyFunction(frame.f_globals, Py.EmptyObjects, currFileBytesCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -527,7 +527,7 @@ public class updater$py extends PyFunctionTable implements PyRunnable
         
         frame.setline(127);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, updater$py.PRINT_MSG_CODE, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, updater$py.PRINT_MSG_CODE, (PyObject) null);
         frame.setlocal("_printMsg", function);
         
         frame.setline(132);
@@ -537,7 +537,7 @@ public class updater$py extends PyFunctionTable implements PyRunnable
         
         frame.setline(181);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, updater$py.CHECK_SAME_SIZE_CODE, null);
+        function = new PyFunction(frame.f_globals, defaults, updater$py.CHECK_SAME_SIZE_CODE, (PyObject) null);
         frame.setlocal("_checkSameSize", function);
         
         frame.setline(191);
@@ -567,17 +567,17 @@ public class updater$py extends PyFunctionTable implements PyRunnable
         
         frame.setline(448);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, updater$py.EXCEPTION_DLG_CODE, null);
+        function = new PyFunction(frame.f_globals, defaults, updater$py.EXCEPTION_DLG_CODE, (PyObject) null);
         frame.setlocal("exceptionDlg", function);
         
         frame.setline(466);
         defaults = new PyObject[] {frame.getname("None"), frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, updater$py.START_UPDATE_CODE, null);
+        function = new PyFunction(frame.f_globals, defaults, updater$py.START_UPDATE_CODE, (PyObject) null);
         frame.setlocal("startUpdate", function);
         
         frame.setline(727);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, updater$py.FINISH_UPDATE_CODE, null);
+        function = new PyFunction(frame.f_globals, defaults, updater$py.FINISH_UPDATE_CODE, (PyObject) null);
         frame.setlocal("finishUpdate", function);
         
         return Py.None;

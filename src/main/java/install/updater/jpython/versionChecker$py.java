@@ -215,7 +215,7 @@ public class versionChecker$py extends PyFunctionTable implements PyRunnable {
         PyObject[] argsArray = new PyObject[1];
         argsArray[0] = getFrame.getname("None");
         // args defaults to None when the exception is created without a message.
-        getFrame.setlocal("__init__", new PyFunction(getFrame.f_globals, argsArray, initCode, null));
+        getFrame.setlocal("__init__", new PyFunction(getFrame.f_globals, argsArray, initCode, (PyObject) null));
         return getFrame.getf_locals();
     }
 
@@ -1307,32 +1307,32 @@ public class versionChecker$py extends PyFunctionTable implements PyRunnable {
         pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, testVersionCode, DOC_TEST_VERSION);
         getFrame.setlocal("testVersion", pyObject);
         getFrame.setline(248);
-        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, testNumericCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, testNumericCode, (PyObject) null);
         getFrame.setlocal("_testNumeric", pyObject);
         getFrame.setline(255);
-        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, getPatchCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, getPatchCode, (PyObject) null);
         getFrame.setlocal("_getPatch", pyObject);
         getFrame.setline(260);
-        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, getPatchLevelCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, getPatchLevelCode, (PyObject) null);
         getFrame.setlocal("_getPatchLevel", pyObject);
         getFrame.setline(265);
-        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, getExtraCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, getExtraCode, (PyObject) null);
         getFrame.setlocal("_getExtra", pyObject);
         getFrame.setline(270);
         pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, displayRulesCode, DOC_DISPLAY_RULES);
         getFrame.setlocal("displayRules", pyObject);
         getFrame.setline(302);
-        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, localTestCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, localTestCode, (PyObject) null);
         getFrame.setlocal("localTest", pyObject);
         getFrame.setline(321);
         // The single default belongs to testMake's second parameter, comment. When comment is
         // omitted, an empty line is printed.
         PyObject[] defaults = new PyObject[1];
         defaults[0] = EMPTY;
-        pyObject = new PyFunction(getFrame.f_globals, defaults, testMakeCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, defaults, testMakeCode, (PyObject) null);
         getFrame.setlocal("testMake", pyObject);
         getFrame.setline(331);
-        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, testCode, null);
+        pyObject = new PyFunction(getFrame.f_globals, Py.EmptyObjects, testCode, (PyObject) null);
         getFrame.setlocal("test", pyObject);
         return Py.None;
     }

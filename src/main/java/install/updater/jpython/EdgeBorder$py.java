@@ -209,7 +209,7 @@ public class EdgeBorder$py extends PyFunctionTable implements PyRunnable
                     frame.setline(49);
                     PyObject o = frame.getlocal(2);
                     PyObject args[] = {
-                        frame.getlocal(3)._add(EdgeBorder$py.ONE), frame.getlocal(4), frame.getlocal(3)._add(EdgeBorder$py.ONE), frame.getlocal(4)._add(frame.getlocal(6))
+                        frame.getlocal(3), frame.getlocal(4), frame.getlocal(3), frame.getlocal(4)._add(frame.getlocal(6))
                     };
                     o.invoke("drawLine", args);
                 } else

@@ -1284,7 +1284,7 @@ public class updater$py extends PyFunctionTable implements PyRunnable
             frame.setline(528);
             if (updater$py.CLIENT_VERSION_FILE._notin(frame.getlocal(4)).__nonzero__()) {
                 frame.setline(529);
-                value = frame.getglobal("open").__call__(frame.getglobal("pnpPath")._add(frame.getglobal("os").__getattr__("sep"))._add(updater$py.CLIENT_VERSION_FILE), updater$py.READ_WRITE_MODE);
+                value = frame.getglobal("open").__call__(frame.getglobal("pnpPath")._add(frame.getglobal("os").__getattr__("sep"))._add(updater$py.CLIENT_VERSION_FILE), updater$py.WRITE_MODE);
                 frame.setlocal(9, value);
                 frame.setline(530);
                 frame.getlocal(9).invoke("write", updater$py.HEADER_DOCSTRING_START);

@@ -53,7 +53,8 @@ public class Program {
     public static File copy(File from, File to) throws IOException {
         try (Stream<Path> paths = Files.walk(from.toPath())) {
             for (Path p : (Iterable<Path>) paths::iterator) {
-                if (p.toString().contains("target") || p.toString().endsWith("$py.class")) {
+                String name = from.toPath().relativize(p).toString();
+                if (name.startsWith("target") || name.endsWith("$py.class")) {
                     continue;
                 }
                 Path target = to.toPath().resolve(from.toPath().relativize(p).toString());

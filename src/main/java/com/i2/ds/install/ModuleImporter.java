@@ -20,10 +20,6 @@ import org.python.core.imp;
  */
 public class ModuleImporter extends PyObject {
 
-    public PyObject find_module(String name) {
-        return find_module(name, Py.None);
-    }
-
     public PyObject find_module(String name, PyObject path) {
         return runnable(name) == null ? Py.None : this;
     }

@@ -6,6 +6,7 @@ import java.awt.GridLayout;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Setup page for the solution title, the configuration to load, the
@@ -48,8 +49,9 @@ public class GeneralInfoPanel extends JPanel {
     public String getSolConfig() { return solConfig.getText(); }
     public String getHtmlFile() { return htmlFile.getText(); }
 
+    /** Focuses the first field once the page is shown. */
     public void setInitialFocus() {
-        title.requestFocus();
+        SwingUtilities.invokeLater(title::requestFocusInWindow);
     }
 
     public String getMsg() {

@@ -7,6 +7,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Setup page for the cache directory used in CONFIG mode: a Windows and a
@@ -70,8 +71,9 @@ public class LocationDefinitionPanel extends JPanel {
         return String.valueOf(unixPrefixBox.isSelected());
     }
 
+    /** Focuses the first field once the page is shown. */
     public void setInitialFocus() {
-        windowsField.requestFocus();
+        SwingUtilities.invokeLater(windowsField::requestFocusInWindow);
     }
 
     public String getMsg() {

@@ -6,6 +6,7 @@ import java.awt.GridLayout;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Setup page for the HTTP, FTP and SOCKS proxy hosts and ports and the
@@ -62,7 +63,8 @@ public class ProxyServerInfoPanel extends JPanel {
     public String getMaxJavaHeap() { return maxJavaHeap.getText(); }
     public String getOtherJavaOptions() { return otherJavaOptions.getText(); }
 
+    /** Focuses the first field once the page is shown. */
     public void setInitialFocus() {
-        httpProxyHost.requestFocus();
+        SwingUtilities.invokeLater(httpProxyHost::requestFocusInWindow);
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -25,35 +22,10 @@ public class BatchInstallTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private Program install(File target, String key, String value) throws Exception {
-        File cd = Program.copy(new File(Program.STUBS, "cd"), tmp.newFolder("cd" + System.nanoTime()));
-        Properties preset = load(new File(cd, "batch.properties"));
-        preset.setProperty("SERVER_DIR", target.getPath());
-        if (key != null) {
-            preset.setProperty(key, value);
-        }
-        File presetFile = tmp.newFile();
-        try (FileOutputStream out = new FileOutputStream(presetFile)) {
-            preset.store(out, null);
-        }
-        File home = new File(tmp.getRoot(), "home");
-        home.mkdirs();
-        return Program.run(cd, "com.i2.ds.install.server.bootstrap.Setup", "",
-                "i2.ServerPreSet=" + presetFile, "user.home=" + home);
-    }
-
-    private static Properties load(File file) throws IOException {
-        Properties p = new Properties();
-        try (FileInputStream in = new FileInputStream(file)) {
-            p.load(in);
-        }
-        return p;
-    }
-
     @Test
     public void batchInstallsTheChosenServer() throws Exception {
         File target = new File(tmp.getRoot(), "server");
-        Program run = install(target, null, null);
+        Program run = Program.install(tmp.getRoot(), target, null, null);
         assertEquals(run.output, 0, run.exitCode);
         assertTrue(new File(target, "6.0.0/sample-core.jar").isFile());
         assertTrue(new File(target, "6.0.0/sample-tomcat.jar").isFile());
@@ -61,18 +33,18 @@ public class BatchInstallTest {
         assertTrue(new File(target, "verEdtr.sh").canExecute());
         assertTrue(new File(target, "policies/java.policy").isFile());
         assertTrue(new File(target, "tools/i2FrogPlaf.jar").isFile());
-        Properties config = load(new File(target, "i2Install/config.properties"));
+        Properties config = Program.load(new File(target, "i2Install/config.properties"));
         for (String key : new String[] {"PNP_SERVER", "I2_FILE_LOC", "POLICY_URL.1", "POLICY_FILE", "WINDOWS_DIR",
                 "JRE_VER_RPTR", "http.proxyHost", "mx", "SOLUTION_TITLE"}) {
             assertTrue(key, config.containsKey(key));
         }
         assertEquals("6.0.0 (build 1)",
-                load(new File(target, "component_version.properties")).getProperty("SERVER_SOLUTION_REV"));
+                Program.load(new File(target, "component_version.properties")).getProperty("SERVER_SOLUTION_REV"));
         String html = Files.readString(new File(target, "sample.html").toPath());
         assertTrue(html, html.contains("<PARAM NAME=\"SOLUTION_TITLE\" VALUE='Sample Solution'>"));
         assertTrue(new File(target, "sample.html.original").isFile());
         assertEquals(target.getPath(),
-                load(new File(tmp.getRoot(), "home/i2Server.properties")).getProperty("TARGET_DIR.1"));
+                Program.load(new File(tmp.getRoot(), "home/i2Server.properties")).getProperty("TARGET_DIR.1"));
         assertEquals("6.0.0 (build 1)",
                 installations(target).__getitem__(0).__getitem__(new PyString("version")).toString());
     }
@@ -86,10 +58,10 @@ public class BatchInstallTest {
     @Test
     public void reinstallOfTheSameVersionPurgesTheOldOne() throws Exception {
         File target = new File(tmp.getRoot(), "server");
-        assertEquals(0, install(target, null, null).exitCode);
+        assertEquals(0, Program.install(tmp.getRoot(), target, null, null).exitCode);
         File stale = new File(target, "6.0.0/stale.jar");
         assertTrue(stale.createNewFile());
-        Program run = install(target, null, null);
+        Program run = Program.install(tmp.getRoot(), target, null, null);
         assertEquals(run.output, 0, run.exitCode);
         assertFalse(stale.exists());
         assertTrue(new File(target, "6.0.0/sample-tomcat.jar").isFile());
@@ -98,10 +70,10 @@ public class BatchInstallTest {
 
     @Test
     public void unknownServerOrNoDirectoryExitsOne() throws Exception {
-        Program run = install(new File(tmp.getRoot(), "a"), "APP_SERVER", "Nope");
+        Program run = Program.install(tmp.getRoot(), new File(tmp.getRoot(), "a"), "APP_SERVER", "Nope");
         assertEquals(1, run.exitCode);
         assertTrue(run.output, run.output.contains("ERROR: Nope is not recognized for APP_SERVER"));
-        run = install(new File(tmp.getRoot(), "b"), "SERVER_DIR", "");
+        run = Program.install(tmp.getRoot(), new File(tmp.getRoot(), "b"), "SERVER_DIR", "");
         assertEquals(1, run.exitCode);
         assertTrue(run.output, run.output.contains("ERROR: No Server directory has been specified."));
     }

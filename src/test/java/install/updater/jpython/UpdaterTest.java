@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,20 +28,14 @@ public class UpdaterTest {
 
     @BeforeClass
     public static void installAndUpdate() throws Exception {
-        File cd = Program.copy(new File(Program.STUBS, "cd"), tmp.newFolder("cd"));
         server = new File(tmp.getRoot(), "server");
-        File home = tmp.newFolder("home");
-        Properties preset = load(new File(cd, "batch.properties"));
-        preset.setProperty("SERVER_DIR", server.getPath());
-        File presetFile = store(preset, tmp.newFile());
-        Program setup = Program.run(cd, "com.i2.ds.install.server.bootstrap.Setup", "",
-                "i2.ServerPreSet=" + presetFile, "user.home=" + home);
+        Program setup = Program.install(tmp.getRoot(), server, null, null);
         assertEquals(setup.output, 0, setup.exitCode);
         pnp = tmp.newFolder("pnp");
         Properties client = new Properties();
         client.setProperty("pnp.home", pnp.getPath());
         client.setProperty("PNP_SERVER", server.toURI().toString());
-        props = store(client, tmp.newFile("client.properties"));
+        props = Program.store(client, tmp.newFile("client.properties"));
         first = update();
     }
 
@@ -51,21 +43,6 @@ public class UpdaterTest {
         return Program.run(tmp.getRoot(), "com.i2.ds.install.updater.java.Update", pnp.getPath(),
                 "PROP_DIR=" + props.getParent(), "PROP_FILE=" + props.getName(), "CLIENT_FORCE_LOADING=false",
                 "SERVER_SOLUTION_REV=6.0.0 (build 1)", "user.home=" + new File(tmp.getRoot(), "home"));
-    }
-
-    private static Properties load(File file) throws Exception {
-        Properties p = new Properties();
-        try (FileInputStream in = new FileInputStream(file)) {
-            p.load(in);
-        }
-        return p;
-    }
-
-    private static File store(Properties p, File file) throws Exception {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            p.store(out, null);
-        }
-        return file;
     }
 
     @Test
@@ -78,7 +55,7 @@ public class UpdaterTest {
             assertEquals(name, 1199145600000L, file.lastModified());
         }
         assertTrue(new File(pnp, "help/readme.txt").isFile());
-        Properties client = load(props);
+        Properties client = Program.load(props);
         assertEquals("sample-core.jar,sample-tomcat.jar,", client.getProperty("JAVA_JARS"));
         assertEquals("sample-scripts.jar,", client.getProperty("JPYTHON_JARS"));
         assertEquals("FALSE", client.getProperty("NO_NAG_FLAG"));

@@ -1,6 +1,8 @@
 package com.i2.ds.install;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -8,6 +10,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
@@ -66,5 +69,38 @@ public class Program {
             }
         }
         return to;
+    }
+
+    /**
+     * Batch-installs a copy of the sample CD into target, its PreSet with key set to value when
+     * key is given. The copy, its PreSet and the user's home (dir/home) stand in dir.
+     */
+    public static Program install(File dir, File target, String key, String value)
+            throws IOException, InterruptedException {
+        File cd = copy(new File(STUBS, "cd"), Files.createTempDirectory(dir.toPath(), "cd").toFile());
+        Properties preset = load(new File(cd, "batch.properties"));
+        preset.setProperty("SERVER_DIR", target.getPath());
+        if (key != null) {
+            preset.setProperty(key, value);
+        }
+        File home = new File(dir, "home");
+        home.mkdirs();
+        return run(cd, "com.i2.ds.install.server.bootstrap.Setup", "",
+                "i2.ServerPreSet=" + store(preset, new File(cd, "preset.properties")), "user.home=" + home);
+    }
+
+    public static Properties load(File file) throws IOException {
+        Properties p = new Properties();
+        try (FileInputStream in = new FileInputStream(file)) {
+            p.load(in);
+        }
+        return p;
+    }
+
+    public static File store(Properties p, File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            p.store(out, null);
+        }
+        return file;
     }
 }

@@ -36,10 +36,10 @@ public class WizardTest {
 
     /** Writes the sample PreSet for the wizard (RUN=gui) with its target in dir. */
     private static File preset(File dir) throws Exception {
-        String text = Files.readString(new File(CD, "batch.properties").toPath())
-                .replace("RUN=batch", "RUN=gui").replace("SERVER_DIR=target/cd-server",
-                        "SERVER_DIR=" + new File(dir, "server").getPath().replace('\\', '/'));
-        return Files.writeString(new File(dir, "gui.properties").toPath(), text).toFile();
+        Properties preset = Program.load(new File(CD, "batch.properties"));
+        preset.setProperty("RUN", "gui");
+        preset.setProperty("SERVER_DIR", new File(dir, "server").getPath());
+        return Program.store(preset, new File(dir, "gui.properties"));
     }
 
     /** Opens the wizard in this JVM on the sample CD; with a PreSet file when given. */

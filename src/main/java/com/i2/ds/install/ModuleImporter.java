@@ -3,13 +3,11 @@ package com.i2.ds.install;
 import java.util.Properties;
 
 import org.python.core.Py;
-import org.python.core.PyCode;
 import org.python.core.PyException;
 import org.python.core.PyList;
 import org.python.core.PyModule;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
-import org.python.core.PyString;
 import org.python.core.PySystemState;
 import org.python.core.imp;
 

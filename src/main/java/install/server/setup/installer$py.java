@@ -2744,7 +2744,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 PyObject exists = frame.getglobal("os").__getattr__("path")
                         .invoke("exists", frame.getlocal(0).__getattr__("targetDir"));
                 // A path that exists but is a plain file fails the isdir test and falls through to
-                // the error dialog.
+                // the failure branch.
                 if (exists.__nonzero__()) {
                     exists = frame.getglobal("os").__getattr__("path")
                             .invoke("isdir", frame.getlocal(0).__getattr__("targetDir"));
@@ -2765,10 +2765,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(1, frame.getglobal("SetupLocale")
                         .invoke("getLocaleString", frame.getglobal("sNoDir")));
                 frame.setline(761);
-                frame.getglobal("JOptionPane").invoke("showMessageDialog",
-                        new PyObject[] { frame.getlocal(0).__getattr__("frame"),
-                                frame.getlocal(3)._add(frame.getlocal(0).__getattr__("targetDir"))._add(frame.getlocal(2)),
-                                frame.getlocal(1), frame.getglobal("JOptionPane").__getattr__("ERROR_MESSAGE") });
+                // Batch mode has no frame; there the caller prints the error lines instead.
+                if (frame.getlocal(0).__getattr__("_batchMode")._ne(_103).__nonzero__()) {
+                    frame.getglobal("JOptionPane").invoke("showMessageDialog",
+                            new PyObject[] { frame.getlocal(0).__getattr__("frame"),
+                                    frame.getlocal(3)._add(frame.getlocal(0).__getattr__("targetDir"))._add(frame.getlocal(2)),
+                                    frame.getlocal(1), frame.getglobal("JOptionPane").__getattr__("ERROR_MESSAGE") });
+                }
                 frame.setline(764);
                 return _115;
             }

@@ -69,12 +69,17 @@ public class BatchInstallTest {
     }
 
     @Test
-    public void unknownServerOrNoDirectoryExitsOne() throws Exception {
+    public void unknownServerOrNoDirectoryOrUncreatableDirectoryExitsOne() throws Exception {
         Program run = Program.install(tmp.getRoot(), new File(tmp.getRoot(), "a"), "APP_SERVER", "Nope");
         assertEquals(1, run.exitCode);
         assertTrue(run.output, run.output.contains("ERROR: Nope is not recognized for APP_SERVER"));
         run = Program.install(tmp.getRoot(), new File(tmp.getRoot(), "b"), "SERVER_DIR", "");
         assertEquals(1, run.exitCode);
         assertTrue(run.output, run.output.contains("ERROR: No Server directory has been specified."));
+        File plain = tmp.newFile("plain");
+        run = Program.install(tmp.getRoot(), new File(tmp.getRoot(), "c"), "SERVER_DIR", plain + "/server");
+        assertEquals(run.output, 1, run.exitCode);
+        assertTrue(run.output, run.output.contains("Or cannot create the specified Server directory."));
+        assertFalse(run.output, run.output.contains("Traceback"));
     }
 }

@@ -75,10 +75,6 @@ public class WizardTest {
         return button(frame, SetupLocale.getLocaleString(key)).isEnabled();
     }
 
-    private void choose(String key) throws Exception {
-        SwingUtilities.invokeAndWait(button(frame, SetupLocale.getLocaleString(key))::doClick);
-    }
-
     @Test
     public void pagesFollowInOrderAndSkipThoseNotChosen() throws Exception {
         open(preset(Files.createTempDirectory("wizard").toFile()));
@@ -91,9 +87,9 @@ public class WizardTest {
         assertTrue(enabled("IN_Finish") && !enabled("IN_Next"));
 
         assertEquals("AllPermReqPanel", walk("IN_Prev", 8).get(7));
-        choose("APR_All");
+        click(frame, "APR_All");
         assertEquals(Arrays.asList("ClientPolicyPanel", "LocationSelectorPanel"), walk("IN_Next", 2));
-        choose("LS_Gui");
+        click(frame, "LS_Gui");
         assertEquals(Arrays.asList("JreVersionReporterPanel"), walk("IN_Next", 1));
         assertEquals(Arrays.asList("LocationSelectorPanel", "ClientPolicyPanel", "AllPermReqPanel",
                 "PropFilePanel", "URLPanel", "DirectoryPanel", "AppServerPanel", "WelcomePanel"),

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -48,8 +49,7 @@ public class UpdaterTest {
     @Test
     public void firstUpdateCachesTheLatestInstallation() throws Exception {
         assertEquals(first.output, 0, first.exitCode);
-        for (String name : new String[] {"sample-core.jar", "sample-scripts.jar", "sample-help.zip",
-                "sample-tomcat.jar"}) {
+        for (String name : Arrays.copyOf(FILES, 4)) {
             File file = new File(pnp, name);
             assertEquals(name, new File(server, "6.0.0/" + name).length(), file.length());
             assertEquals(name, 1199145600000L, file.lastModified());

@@ -60,7 +60,7 @@ public class Program {
                 if (name.startsWith("target") || name.endsWith("$py.class")) {
                     continue;
                 }
-                Path target = to.toPath().resolve(from.toPath().relativize(p).toString());
+                Path target = to.toPath().resolve(name);
                 if (Files.isDirectory(p)) {
                     Files.createDirectories(target);
                 } else {

@@ -32,7 +32,8 @@ public class GeneralInfoPanel extends JPanel {
         add(form, BorderLayout.NORTH);
     }
 
-    private static void addField(JPanel form, String key, JTextField field) {
+    /** Adds the label of SetupLocale's key and its field to the form. */
+    static void addField(JPanel form, String key, JTextField field) {
         form.add(new JLabel(SetupLocale.getLocaleString(key)));
         form.add(field);
     }

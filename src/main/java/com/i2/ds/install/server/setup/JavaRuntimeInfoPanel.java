@@ -3,7 +3,6 @@ package com.i2.ds.install.server.setup;
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
 
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -17,10 +16,8 @@ public class JavaRuntimeInfoPanel extends JPanel {
 
     public JavaRuntimeInfoPanel() {
         JPanel form = new JPanel(new GridLayout(0, 2, 5, 5));
-        form.add(new JLabel(SetupLocale.getLocaleString("JRI_MaxJavaHeap")));
-        form.add(maxJavaHeap);
-        form.add(new JLabel(SetupLocale.getLocaleString("JRI_OtherJavaOptions")));
-        form.add(otherJavaOptions);
+        GeneralInfoPanel.addField(form, "JRI_MaxJavaHeap", maxJavaHeap);
+        GeneralInfoPanel.addField(form, "JRI_OtherJavaOptions", otherJavaOptions);
 
         setLayout(new BorderLayout());
         add(form, BorderLayout.NORTH);

@@ -28,10 +28,8 @@ public class ProxyServerInfoPanel extends JPanel {
         addProxy(form, "PSI_HttpProxy", httpProxyHost, httpProxyPort);
         addProxy(form, "PSI_FtpProxy", ftpProxyHost, ftpProxyPort);
         addProxy(form, "PSI_SocksProxy", socksProxyHost, socksProxyPort);
-        form.add(new JLabel(SetupLocale.getLocaleString("PSI_MaxJavaHeap")));
-        form.add(maxJavaHeap);
-        form.add(new JLabel(SetupLocale.getLocaleString("PSI_OtherJavaOptions")));
-        form.add(otherJavaOptions);
+        GeneralInfoPanel.addField(form, "PSI_MaxJavaHeap", maxJavaHeap);
+        GeneralInfoPanel.addField(form, "PSI_OtherJavaOptions", otherJavaOptions);
 
         setLayout(new BorderLayout());
         add(form, BorderLayout.NORTH);

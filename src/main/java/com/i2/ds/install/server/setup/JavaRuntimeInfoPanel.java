@@ -5,6 +5,7 @@ import java.awt.GridLayout;
 
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Setup page for the maximum Java heap and other Java options of the client.
@@ -39,7 +40,8 @@ public class JavaRuntimeInfoPanel extends JPanel {
         return otherJavaOptions.getText();
     }
 
+    /** Focuses the first field once the page is shown. */
     public void setInitialFocus() {
-        maxJavaHeap.requestFocus();
+        SwingUtilities.invokeLater(maxJavaHeap::requestFocusInWindow);
     }
 }

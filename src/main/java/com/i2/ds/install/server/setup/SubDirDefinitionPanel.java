@@ -6,6 +6,7 @@ import java.awt.GridLayout;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Setup page for the default sub-directory offered when a new cache
@@ -32,7 +33,8 @@ public class SubDirDefinitionPanel extends JPanel {
         return subDir.getText();
     }
 
+    /** Focuses the field once the page is shown. */
     public void setInitialFocus() {
-        subDir.requestFocus();
+        SwingUtilities.invokeLater(subDir::requestFocusInWindow);
     }
 }

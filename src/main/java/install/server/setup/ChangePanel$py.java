@@ -340,12 +340,14 @@ public class ChangePanel$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("panelDict").__getitem__(
                     frame.getlocal(1)).invoke("start");
             frame.setline(55);
-            // This needs centerPanel, which __init__ creates only when _batchMode is not 1.
-            frame.getlocal(0)
-                    .__getattr__("cardlayout")
-                    .invoke("show",
-                            frame.getlocal(0).__getattr__("centerPanel"),
-                            frame.getlocal(1));
+            // Only the interactive mode has a centerPanel to flip; batch mode just records the card.
+            if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
+                frame.getlocal(0)
+                        .__getattr__("cardlayout")
+                        .invoke("show",
+                                frame.getlocal(0).__getattr__("centerPanel"),
+                                frame.getlocal(1));
+            }
             frame.setline(56);
             PyObject cardName = frame.getlocal(1);
             frame.getlocal(0).__setattr__("currentPanel", cardName);

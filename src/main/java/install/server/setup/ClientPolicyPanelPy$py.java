@@ -385,6 +385,7 @@ public class ClientPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                 }
                 frame.setline(102);
                 frame.getlocal(3).invoke("flush");
+                frame.getlocal(3).invoke("close");
                 return Py.None;
             }
             frame.setlocal(4, line);

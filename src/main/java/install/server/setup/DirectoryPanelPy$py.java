@@ -233,9 +233,10 @@ public class DirectoryPanelPy$py extends PyFunctionTable implements PyRunnable {
             frame.setline(77);
             if (frame.getlocal(0).__getattr__("_PreSetServerDir")._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(78);
-                // In batch mode getDir returns this attribute, which is set only when presetdir is
-                // given.
+                // In batch mode getDir returns this attribute: presetdir, or "" when none is given.
                 frame.getlocal(0).__setattr__("selectedServerDir", frame.getlocal(0).__getattr__("_PreSetServerDir"));
+            } else {
+                frame.getlocal(0).__setattr__("selectedServerDir", EMPTY);
             }
         }
 

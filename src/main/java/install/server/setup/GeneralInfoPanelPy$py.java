@@ -804,6 +804,8 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         // The data is pushed to the file here.
         result=f.getlocal(3)
              .invoke("flush");
+        result=f.getlocal(3)
+             .invoke("close");
         return Py.None;
     }
 

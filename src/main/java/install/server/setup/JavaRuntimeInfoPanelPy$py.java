@@ -657,6 +657,7 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
         container.getlocal(3).invoke("write", JavaRuntimeInfoPanelPy$py.NEWLINE);
         container.setline(128);
         container.getlocal(3).invoke("flush");
+        container.getlocal(3).invoke("close");
         return Py.None;
     }
 

@@ -299,6 +299,7 @@ public class JreVersionReporterPanelPy$py extends PyFunctionTable implements PyR
                 frame.getlocal(3).invoke("write", frame.getglobal("configValue")._add(new PyString("="))._add(frame.getlocal(0).invoke("getJreVersionReporterValue"))._add(new PyString("\n")));
                 frame.setline(84);
                 frame.getlocal(3).invoke("flush");
+                frame.getlocal(3).invoke("close");
                 return Py.None;
             }
 

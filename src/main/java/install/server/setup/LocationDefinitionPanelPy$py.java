@@ -214,8 +214,8 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       // interactive mode: presets go straight into the panel's widgets
       if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
          frame.setline(40);
-         // panel and centerPanel exist only outside batch mode. The getters, start and stop check
-         // _batchMode before using them, but retOperationList reads panel unconditionally.
+         // panel and centerPanel exist only outside batch mode. The getters, start, stop and
+         // retOperationList check _batchMode before using them.
          value = frame.getglobal("LocationDefinitionPanel").__call__();
          frame.getlocal(0).__setattr__("panel", value);
          value = null;
@@ -538,9 +538,10 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       // one is a localized label with the value appended through str().
       frame.getlocal(2).invoke("add", frame.getlocal(5)._add(frame.getglobal("str").__call__(frame.getlocal(0).invoke("getWindowsDir"))));
       frame.setline(134);
-      // The prefix entries come straight from panel rather than getWindowsPrefix, so they show the
-      // widget value even when isConfigSelected is false.
-      frame.getlocal(2).invoke("add", frame.getlocal(3)._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("panel").invoke("getWindowsUserPrefix"))));
+      // The prefix entries show the widget value, or in batch mode the preset state, even when
+      // isConfigSelected is false.
+      boolean gui = frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__();
+      frame.getlocal(2).invoke("add", frame.getlocal(3)._add(frame.getglobal("str").__call__(gui ? frame.getlocal(0).__getattr__("panel").invoke("getWindowsUserPrefix") : frame.getlocal(0).__getattr__("selectedWindowsState"))));
       frame.setline(135);
       value = frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opUnixText"));
       frame.setlocal(1, value);
@@ -552,7 +553,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       frame.setline(137);
       frame.getlocal(2).invoke("add", frame.getlocal(1)._add(frame.getglobal("str").__call__(frame.getlocal(0).invoke("getUnixDir"))));
       frame.setline(138);
-      frame.getlocal(2).invoke("add", frame.getlocal(4)._add(frame.getglobal("str").__call__(frame.getlocal(0).__getattr__("panel").invoke("getUnixUserPrefix"))));
+      frame.getlocal(2).invoke("add", frame.getlocal(4)._add(frame.getglobal("str").__call__(gui ? frame.getlocal(0).__getattr__("panel").invoke("getUnixUserPrefix") : frame.getlocal(0).__getattr__("selectedUnixState"))));
       frame.setline(139);
       PyObject result = frame.getlocal(2);
       return result;
@@ -622,6 +623,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
             frame.getlocal(3).invoke("write", frame.getglobal("unixUserPrefix")._add(EQUALS)._add(frame.getlocal(0).invoke("getUnixPrefix"))._add(NEWLINE));
             frame.setline(160);
             frame.getlocal(3).invoke("flush");
+            frame.getlocal(3).invoke("close");
             PyObject result = Py.None;
             return result;
          }

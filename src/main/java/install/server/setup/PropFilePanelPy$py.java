@@ -444,6 +444,7 @@ frame.getlocal(3).invoke("write",(frame.getglobal("configValue")._add(EQUALS)._a
 
 frame.setline(77);
 frame.getlocal(3).invoke("flush");
+frame.getlocal(3).invoke("close");
 return Py.None;
 }
 

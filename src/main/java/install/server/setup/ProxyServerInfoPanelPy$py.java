@@ -852,6 +852,7 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
 
         frame.setline(202);
         frame.getlocal(3).invoke("flush");
+        frame.getlocal(3).invoke("close");
         return Py.None;
     }
 

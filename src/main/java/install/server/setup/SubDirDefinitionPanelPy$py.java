@@ -325,6 +325,7 @@ public class SubDirDefinitionPanelPy$py extends PyFunctionTable implements PyRun
         recordValue = null;
         frame.setline(82);
         frame.getlocal(3).invoke("flush");
+        frame.getlocal(3).invoke("close");
         return Py.None;
     }
 

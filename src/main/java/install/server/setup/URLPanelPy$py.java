@@ -793,6 +793,7 @@ public class URLPanelPy$py extends PyFunctionTable implements PyRunnable {
                 value = frame.getlocal(3).__getattr__("write").__call__(frame.getglobal("configValue")._add(EQUALS)._add(frame.getlocal(0).__getattr__("getURL").__call__())._add(NEWLINE));
                 frame.setline(172);
                 value = frame.getlocal(3).__getattr__("flush").__call__();
+                value = frame.getlocal(3).__getattr__("close").__call__();
                 value = null;
                 return Py.None;
             }

@@ -15,7 +15,9 @@ import org.python.core.PyObject;
 import org.python.core.PyString;
 import org.python.util.PythonInterpreter;
 
+import com.i2.ds.install.ModuleImporter;
 import com.i2.ds.install.Program;
+import com.i2.ds.install.server.setup.SetupLocale;
 
 /** Batch installs of a copy of the sample CD, run as the program. */
 public class BatchInstallTest {
@@ -81,5 +83,32 @@ public class BatchInstallTest {
         assertEquals(run.output, 1, run.exitCode);
         assertTrue(run.output, run.output.contains("Or cannot create the specified Server directory."));
         assertFalse(run.output, run.output.contains("Traceback"));
+    }
+
+    /** In batch mode the cards have no window: showing one, listing and reading them still work. */
+    @Test
+    public void batchCardsWorkWithoutWindow() {
+        ModuleImporter.install(new String[0]);
+        PythonInterpreter python = new PythonInterpreter();
+        python.exec("from install.server.setup.ChangePanel import ChangePanel\n"
+                + "from install.server.setup.DirectoryPanelPy import DirectoryPanelPy\n"
+                + "from install.server.setup.LocationDefinitionPanelPy import LocationDefinitionPanelPy\n"
+                + "class Installer:\n"
+                + "    _batchMode = 1\n"
+                + "    def isConfigSelected(self): return 1\n"
+                + "installer = Installer()\n"
+                + "cards = ChangePanel(installer)\n"
+                + "directory = DirectoryPanelPy(installer)\n"
+                + "cards.addCard(directory, 'DirectoryPanel')\n"
+                + "cards.addCard(LocationDefinitionPanelPy(installer, 'user.home', 'C:\\\\cache', None, None), 'LocDef')\n"
+                + "shown = cards.showCard('DirectoryPanel')\n"
+                + "info = cards.retOperationList()\n");
+        assertTrue(python.eval("shown is directory and cards.getCurrentName() == 'DirectoryPanel'").__nonzero__());
+        assertEquals("", python.eval("directory.getDir()").toString());
+        assertEquals("[" + SetupLocale.getLocaleString("LD_opWindowsText") + "C:/cache, "
+                + SetupLocale.getLocaleString("LD_opWindowsUserPrefixText") + "true, "
+                + SetupLocale.getLocaleString("LD_opUnixText") + ", "
+                + SetupLocale.getLocaleString("LD_opUnixUserPrefixText") + "false]",
+                python.eval("info.get('LocDef')").__tojava__(Object.class).toString());
     }
 }

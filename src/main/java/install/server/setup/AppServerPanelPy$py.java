@@ -252,14 +252,15 @@ public class AppServerPanelPy$py extends PyFunctionTable implements PyRunnable {
             }
         } else {
             frame.setline(42);
-            // In batch mode no panel exists, so a preset is the only source for selectedAppServer.
-            // getAppServer reads that attribute in batch mode, so batch runs need a non-None
-            // preset.
+            // In batch mode no panel exists, so getAppServer reads selectedAppServer: the preset,
+            // or "" when none is given.
             if (frame.getlocal(0).__getattr__("_PreSetAppServer")._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(43);
                 attrValue = frame.getlocal(0).__getattr__("_PreSetAppServer");
                 frame.getlocal(0).__setattr__("selectedAppServer", attrValue);
                 attrValue = null;
+            } else {
+                frame.getlocal(0).__setattr__("selectedAppServer", Py.newString(""));
             }
         }
         return Py.None;

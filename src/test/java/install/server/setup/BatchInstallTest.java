@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.Properties;
 
 import org.junit.Rule;
@@ -58,7 +59,7 @@ public class BatchInstallTest {
     }
 
     @Test
-    public void reinstallOfTheSameVersionPurgesTheOldOne() throws Exception {
+    public void reinstallPurgesTheSameVersionAndStopsBelowANewerOne() throws Exception {
         File target = new File(tmp.getRoot(), "server");
         assertEquals(0, Program.install(tmp.getRoot(), target, null, null).exitCode);
         File stale = new File(target, "6.0.0/stale.jar");
@@ -68,6 +69,12 @@ public class BatchInstallTest {
         assertFalse(stale.exists());
         assertTrue(new File(target, "6.0.0/sample-tomcat.jar").isFile());
         assertEquals(1, installations(target).__len__());
+
+        Files.writeString(new File(target, "server_versions.py").toPath(),
+                "installations.append({'version': '7.0.0'})\n", StandardOpenOption.APPEND);
+        run = Program.install(tmp.getRoot(), target, null, null);
+        assertEquals(run.output, 1, run.exitCode);
+        assertTrue(run.output, run.output.contains(SetupLocale.getLocaleString("IN_VerSyncError")));
     }
 
     @Test
@@ -91,6 +98,7 @@ public class BatchInstallTest {
         ModuleImporter.install(new String[0]);
         PythonInterpreter python = new PythonInterpreter();
         python.exec("from install.server.setup.ChangePanel import ChangePanel\n"
+                + "from install.server.setup.AppServerPanelPy import AppServerPanelPy\n"
                 + "from install.server.setup.DirectoryPanelPy import DirectoryPanelPy\n"
                 + "from install.server.setup.LocationDefinitionPanelPy import LocationDefinitionPanelPy\n"
                 + "class Installer:\n"
@@ -99,12 +107,15 @@ public class BatchInstallTest {
                 + "installer = Installer()\n"
                 + "cards = ChangePanel(installer)\n"
                 + "directory = DirectoryPanelPy(installer)\n"
+                + "cards.addCard(AppServerPanelPy(installer, []), 'AppServerPanel')\n"
                 + "cards.addCard(directory, 'DirectoryPanel')\n"
                 + "cards.addCard(LocationDefinitionPanelPy(installer, 'user.home', 'C:\\\\cache', None, None), 'LocDef')\n"
                 + "shown = cards.showCard('DirectoryPanel')\n"
                 + "info = cards.retOperationList()\n");
         assertTrue(python.eval("shown is directory and cards.getCurrentName() == 'DirectoryPanel'").__nonzero__());
         assertEquals("", python.eval("directory.getDir()").toString());
+        assertEquals("[" + SetupLocale.getLocaleString("ASP_opASPText") + "]",
+                python.eval("info.get('AppServerPanel')").__tojava__(Object.class).toString());
         assertEquals("[" + SetupLocale.getLocaleString("LD_opWindowsText") + "C:/cache, "
                 + SetupLocale.getLocaleString("LD_opWindowsUserPrefixText") + "true, "
                 + SetupLocale.getLocaleString("LD_opUnixText") + ", "

@@ -2927,6 +2927,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(856);
             PyObject installation = versions.__finditem__(index);
             if (installation == null) {
+                frame.setline(903);
+                // The matching installation leaves serverInstallVer once every installation has
+                // been checked, so the walk above neither skips nor drops one.
+                if (frame.getlocal(13)._ne(frame.getglobal("None")).__nonzero__()) {
+                    frame.setline(905);
+                    frame.getlocal(0).__getattr__("serverInstallVer").__delitem__(frame.getlocal(13));
+                }
                 return Py.None;
             }
 
@@ -3060,13 +3067,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(901);
             // The position counter advances for every installation, matched or not.
             frame.setlocal(6, frame.getlocal(6)._add(_103));
-            frame.setline(903);
-            // Removal from serverInstallVer happens only after the directory purge for that
-            // installation has finished.
-            if (frame.getlocal(13)._ne(frame.getglobal("None")).__nonzero__()) {
-                frame.setline(905);
-                frame.getlocal(0).__getattr__("serverInstallVer").__delitem__(frame.getlocal(13));
-            }
             index++;
         }
     }
@@ -3387,13 +3387,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 Py.printComma(_198);
                                 Py.println(frame.getlocal(4));
                                 frame.setline(1028);
+                                // chmod gets an argument list, so a path with spaces stays one argument.
                                 frame.setlocal(7,
                                         frame.getglobal("Runtime").invoke("getRuntime")
-                                        .invoke("exec", frame.getlocal(4)));
+                                        .invoke("exec", _197.invoke("split")._add(new PyList(new PyObject[] { frame.getlocal(8) }))));
                                 frame.setline(1029);
                                 // Blocks until chmod finishes, so the script is executable before
                                 // the walk moves on.
                                 frame.getlocal(7).invoke("waitFor");
+                                frame.getlocal(7).invoke("getInputStream").invoke("close");
+                                frame.getlocal(7).invoke("getErrorStream").invoke("close");
+                                frame.getlocal(7).invoke("getOutputStream").invoke("close");
                             }
                         }
                     }

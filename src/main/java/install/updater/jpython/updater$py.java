@@ -777,7 +777,7 @@ public class updater$py extends PyFunctionTable implements PyRunnable
         frame.setline(245);
         if (frame.getlocal(4)._in(frame.getlocal(1)).__nonzero__()) {
             frame.setline(246);
-            value = frame.getglobal("os").invoke("stat", frame.getglobal("pnpPath")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(4))).__getitem__(frame.getglobal("ST_ATIME"))._mul(updater$py.MILLIS_PER_SECOND);
+            value = frame.getglobal("os").invoke("stat", frame.getglobal("pnpPath")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(4))).__getitem__(frame.getglobal("ST_MTIME"))._mul(updater$py.MILLIS_PER_SECOND);
             frame.setlocal(10, value);
             frame.setline(247);
             value = frame.getglobal("os").invoke("stat", frame.getglobal("pnpPath")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(4))).__getitem__(frame.getglobal("ST_SIZE"));

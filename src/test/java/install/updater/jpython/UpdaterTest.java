@@ -3,6 +3,8 @@ package install.updater.jpython;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -10,11 +12,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.python.core.Py;
+import org.python.core.PyObject;
+import org.python.core.imp;
 
+import com.i2.ds.install.ModuleImporter;
 import com.i2.ds.install.Program;
 
 /** Client updates, run as the program, from the folder of a batch install of the sample CD. */
@@ -80,5 +89,20 @@ public class UpdaterTest {
         Program second = update();
         assertEquals(second.output, 0, second.exitCode);
         assertEquals(before, changeTimes());
+    }
+
+    /** The lowered WEST edge: a dark line at x, a bright one beside it. */
+    @Test
+    public void westEdgeBorderPaintsTwoColumns() {
+        ModuleImporter.install(new String[0]);
+        JPanel panel = new JPanel();
+        panel.setBackground(Color.GRAY);
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        PyObject border = imp.importName("install.updater.jpython.EdgeBorder", false).__getattr__("EdgeBorder")
+                .__call__(Py.newInteger(SwingConstants.WEST));
+        border.invoke("paintBorder", new PyObject[] {Py.java2py(panel), Py.java2py(image.getGraphics()), Py.Zero,
+                Py.Zero, Py.newInteger(4), Py.newInteger(4)});
+        assertEquals(Color.GRAY.darker().getRGB(), image.getRGB(0, 2));
+        assertEquals(Color.GRAY.brighter().getRGB(), image.getRGB(1, 2));
     }
 }

@@ -23,349 +23,344 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      * null.
      */
     static final installer$py self = new installer$py();
-    /**
-     * The field suffix is a constant index, not an order of use. String constants do not refer to
-     * each other, so reordering them is harmless.
-     */
-    static final PyString _147 = Py.newString("in your Server PreSet properties file does not exist.");
+    static final PyString MSG_DOES_NOT_EXIST = Py.newString("in your Server PreSet properties file does not exist.");
     /**
      * Panel names are keys for the wizard's card layout, so they must match the names used when
      * the cards are shown.
      */
-    static final PyString _2 = Py.newString("welcomePanel");
-    /**
-     * Resource keys for dialog and button text. A renamed key no longer finds its text.
-     */
-    static final PyString _160 = Py.newString("Called when the cancel button is pressed in any wizard page");
-    static final PyString _61 = Py.newString("POLICY_FILE");
-    static final PyString _6 = Py.newString("propFilePanel");
-    static final PyString _83 = Py.newString("java.home");
-    static final PyString _215 = Py.newString("in your Server PreSet");
-    static final PyString _74 = Py.newString("TITLE");
-    static final PyString _96 = Py.newString("bootstrap: ");
-    static final PyString _75 = Py.newString("DB_CONFIG");
-    static final PyString _79 = Py.newString("batch");
-    static final PyString _112 = Py.newString("filename");
-    static final PyString _72 = Py.newString("SOCKS_PROXY_HOST");
-    static final PyString _110 = Py.newString("corejar_bom");
-    static final PyString _187 = Py.newString("verEdtr.cmd");
-    static final PyString _265 = Py.newString("/component_version.properties");
-    static final PyString _261 = Py.newString("           'files':version");
-    static final PyString _137 = Py.newString("is not recognized for");
-    static final PyString _216 = Py.newString("properties file was not generated onto the");
-    static final PyString _225 = Py.newString("VALUE");
-    static final PyString _59 = Py.newString("POLICY_HTTPURL");
-    static final PyString _152 = Py.newString("\nPreSet Values from:");
-    static final PyString _68 = Py.newString("HTTP_PROXY_HOST");
-    static final PyString _182 = Py.newString("\nERROR: ");
-    static final PyString _11 = Py.newString("locDefPanel");
-    static final PyString _165 = Py.newString("\nAbout to copy files to the directory on Server Machine:");
-    /**
-     * Upper-case names are property keys read from the Server PreSet properties file.
-     */
-    static final PyString _266 = Py.newString("This file provides the first level of automatic client update control");
-    static final PyString _193 = Py.newString("ERROR: Duplicated file: ");
-    static final PyString _120 = Py.newString("to open the display on the host machine.");
-    static final PyString _228 = Py.newString("'>\n");
-    static final PyString _108 = Py.newString("solution_id");
-    static final PyString _151 = Py.newString(" set by i2.ServerPreSet system properties...");
-    static final PyString _49 = Py.newString("jython");
-    static final PyString _0 = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\installer.py");
-    static final PyInteger _200 = Py.newInteger(8000);
-
-    static final PyString _19 = Py.newString("IN_Next");
-    static final PyString _217 = Py.newString("server.");
-    static final PyString _263 = Py.newString("          }\n\n");
-    static final PyString _194 = Py.newString("       in ...");
-    static final PyString _188 = Py.newString("verEdtr.sh");
-    static final PyString _45 = Py.newString("SOLUTION_TITLE");
-    static final PyString _46 = Py.newString("PROXY_SERVER_INFO");
-    static final PyString _121 = Py.newString("\nHere is the detail of the error:");
-    static final PyString _273 = Py.newString("Center");
-    static final PyString _235 = Py.newString("/support/i2FrogPlaf.jar");
-    static final PyString _166 = Py.newString("=======================================================");
-    static final PyString _26 = Py.newString("IN_NextToolTip");
-    static final PyString _63 = Py.newString("WINDOWS");
-    static final PyString _10 = Py.newString("locSelPanel");
-    static final PyString _172 = Py.newString("               ");
-    static final PyString _51 = Py.newString("RUN");
-    static final PyString _190 = Py.newString("From _localCommonFileObjList: ");
-    static final PyString _148 = Py.newString("\nERROR:");
-    static final PyString _15 = Py.newString("confirmPanel");
-    static final PyString _154 = Py.newString("\nWarning: Cannot reading ");
-    static final PyString _57 = Py.newString("I2_FILE");
-    static final PyString _170 = Py.newString("NONE");
-    static final PyString _23 = Py.newString("IN_Next_Mnemonic");
-    static final PyString _206 = Py.newString("|http.proxyPort^");
-    static final PyString _50 = Py.newString("bootstrap");
-    static final PyString _125 = Py.newString("self.icon: ");
-    static final PyString _262 = Py.newString("_files\n");
-    static final PyString _255 = Py.newString("           'force_download':");
-    static final PyString _144 = Py.newString("/files/");
-    static final PyString _145 = Py.newString("\nERROR: The file");
-    static final PyString _47 = Py.newString("MAX_JAVA_HEAP");
-    static final PyString _229 = Py.newString("The newline: ");
+    static final PyString WELCOME_PANEL = Py.newString("welcomePanel");
+    static final PyString HANDLE_CANCEL_BUTTON_DOC = Py.newString("Called when the cancel button is pressed in any wizard page");
+    static final PyString POLICY_FILE_KEY = Py.newString("POLICY_FILE");
+    static final PyString PROP_FILE_PANEL = Py.newString("propFilePanel");
     /**
      * Standard Java system property keys.
      */
-    static final PyString _271 = Py.newString("working.gif");
-    static final PyString _44 = Py.newString("CONFIG");
-    static final PyString _134 = Py.newString(": is not specified in your Server PreSet properties file.");
-    static final PyString _135 = Py.newString(": ");
-    static final PyString _36 = Py.newString("IN_TargetDir");
-    static final PyString _163 = Py.newString("\nERROR: No App Server has been specified. \n");
-    static final PyString _257 = Py.newString("           'build_time':");
-    static final PyString _178 = Py.newString("       unWantedFileCount: ");
-    static final PyInteger _267 = Py.newInteger(280);
-    static final PyString _28 = Py.newString("IN_BackToolTip");
-    static final PyString _27 = Py.newString("IN_FinishToolTip");
-    static final PyString _9 = Py.newString("clientPolicyPanel");
-    static final PyString _252 = Py.newString("description");
-    static final PyString _186 = Py.newString("Windows");
-    static final PyString _30 = Py.newString("IN_Warning");
-    /**
-     * Both separators are kept so paths can be handled in either form.
-     */
-    static final PyString _264 = Py.newString("installations = [");
-    static final PyString _8 = Py.newString("serverPolicyPanel");
-    static final PyString _221 = Py.newString("cannot be opened.");
-    static final PyString _119 = Py.newString("or by the situation that user does not have permissions");
-    static final PyString _158 = Py.newString("Unknown panel state:");
-    static final PyString _117 = Py.newString("\nERROR: Cannot load i2 Look and Feel.");
-    static final PyString _241 = Py.newString("Creates the server_versions.py file");
-    static final PyString _85 = Py.newString("server");
-    static final PyString _21 = Py.newString("IN_Finish");
-    static final PyString _223 = Py.newString("PARAM");
-    static final PyString _260 = Py.newString("build_time1");
-    static final PyString _116 = Py.newString("\nRunning server installation in GUI mode, please wait for window to come up");
-    static final PyString _86 = Py.newString("config");
-    static final PyString _214 = Py.newString("properties file for modification.");
-    static final PyString _247 = Py.newString(", ");
-    static final PyString _35 = Py.newString("IN_NoDir");
-    static final PyString _25 = Py.newString("IN_Finish_Mnemonic");
-    static final PyString _39 = Py.newString("IN_VerFormatError");
-    static final PyString _107 = Py.newString("jre_version");
-    static final PyString _89 = Py.newString("warning");
-    static final PyString _101 = Py.newString("version");
-    static final PyString _34 = Py.newString("IN_ExitMsg");
-    static final PyString _81 = Py.newString("https");
-    static final PyString _203 = Py.newString("  -->  ");
-    static final PyString _95 = Py.newString("_lib.jar");
-    static final PyString _3 = Py.newString("appServerPanel");
-    static final PyString _224 = Py.newString("NAME");
-    static final PyString _245 = Py.newString("\nversion");
-    static final PyString _209 = Py.newString("socksProxyHost^");
-    static final PyString _67 = Py.newString("JRE_MISMATCH");
-    static final PyString _250 = Py.newString(",\n");
-    static final PyString _93 = Py.newString("jythonOrjpython: ");
-    static final PyString _29 = Py.newString("IN_ExitToolTip");
-    static final PyInteger _126 = Py.newInteger(600);
-    static final PyString _204 = Py.newString(" \n        Collect Proxy Server Info into a single string \n        ");
-    static final PyString _54 = Py.newString("SERVER_PROTOCOL");
-    static final PyString _249 = Py.newString(" = {'version':");
-    static final PyString _153 = Py.newString("===================");
-    static final PyString _5 = Py.newString("urlPanel");
-    static final PyString _157 = Py.newString("Next");
-    static final PyString _77 = Py.newString("HTML_FILE");
-    static final PyString _18 = Py.newString("IN_Prev");
-    static final PyString _219 = Py.newString(".original");
-    static final PyString _246 = Py.newString("_files = [");
-    static final PyString _256 = Py.newString("force_download");
-    static final PyString _100 = Py.newString("version_bom");
-    static final PyString _87 = Py.newString("absolute");
-    static final PyString _175 = Py.newString("ERROR: Bad file objects counting: ");
-    static final PyString _185 = Py.newString("os.name");
-    static final PyString _122 = Py.newString("XLImages: ");
-    static final PyString _52 = Py.newString("APP_SERVER");
-    /**
-     * System property naming the PreSet properties file. When it is absent, the installer reports
-     * that it is not specified.
-     */
-    static final PyString _169 = Py.newString("files");
-    static final PyString _62 = Py.newString("POLICYAGENT");
-    static final PyString _162 = Py.newString("Or cannot create the specified Server directory.\n");
-    static final PyString _197 = Py.newString("/bin/chmod 755 ");
-    static final PyString _161 = Py.newString("\nERROR: No Server directory has been specified. \n");
-    static final PyString _130 = Py.newString("EastArrow.gif");
-    static final PyString _179 = Py.newString("Checks to see if an identical version exists and if so purges it from the queries\n           to determine if the version should be overwritten\n        ");
-    static final PyString _65 = Py.newString("UNIX");
-    static final PyString _13 = Py.newString("proxyServerInfoPanel");
-    static final PyString _124 = Py.newString("self.resource: ");
-    static final PyString _146 = Py.newString("specified by");
-    static final PyString _174 = Py.newString("unwanted file: ");
-    static final PyString _56 = Py.newString("SERVER_URL");
-    static final PyString _84 = Py.newString("all");
-    static final PyString _258 = Py.newString("build_time");
-    static final PyString _156 = Py.newString("\nSystem property i2.ServerPreSet is not specified.");
-    static final PyString _189 = Py.newString("\nProcessing files under: ");
-    static final PyString _191 = Py.newString("fileObj: ");
-    static final PyString _22 = Py.newString("IN_Prev_Mnemonic");
-    static final PyString _111 = Py.newString("jarfiles");
-    static final PyString _242 = Py.newString("/server_versions.py");
-    static final PyString _177 = Py.newString("       wantedFileCount: ");
-    static final PyString _66 = Py.newString("UNIX_PATH");
-    static final PyString _71 = Py.newString("FTP_PROXY_PORT");
-    static final PyString _106 = Py.newString("JRE_BUILD_VER");
-    static final PyString _31 = Py.newString("IN_Error");
-    static final PyString _243 = Py.newString("file");
-    static final PyString _138 = Py.newString("specified in your Server PreSet properties file.");
-    static final PyString _227 = Py.newString("VALUE='");
-    static final PyString _118 = Py.newString("It may be caused by the jar file i2FrogPlaf.jar is missing");
-    static final PyString _4 = Py.newString("directoryPanel");
-    static final PyString _254 = Py.newString("mandatory_upgrade");
-    static final PyString _40 = Py.newString("IN_VerSyncError");
-    static final PyString _140 = Py.newString("are:");
-    static final PyString _109 = Py.newString("SOLUTION_ID");
-    static final PyString _180 = Py.newString("server_versions.py");
-    static final PyInteger _91 = Py.newInteger(128);
-    static final PyString _211 = Py.newString("|");
+    static final PyString JAVA_HOME = Py.newString("java.home");
+    static final PyString MSG_IN_PRESET = Py.newString("in your Server PreSet");
+    static final PyString TITLE_KEY = Py.newString("TITLE");
+    static final PyString MSG_BOOTSTRAP = Py.newString("bootstrap: ");
+    static final PyString DB_CONFIG_KEY = Py.newString("DB_CONFIG");
+    static final PyString BATCH = Py.newString("batch");
+    static final PyString FILENAME_KEY = Py.newString("filename");
+    static final PyString SOCKS_PROXY_HOST_KEY = Py.newString("SOCKS_PROXY_HOST");
+    static final PyString COREJAR_BOM_MODULE = Py.newString("corejar_bom");
     /**
      * Windows and Unix variants of the same script. The one used follows the os.name comparison
      * against "Windows".
      */
-    static final PyString _202 = Py.newString("Copying:");
-    static final PyString _196 = Py.newString(" .../");
-    static final PyString _164 = Py.newString("/files");
-    static final PyString _16 = Py.newString("i2logo.gif");
-    static final PyString _244 = Py.newString(" = ");
-    static final PyString _222 = Py.newString("w");
-    static final PyString _14 = Py.newString("generalInfoPanel");
-    static final PyString _129 = Py.newString("WestArrow.gif");
-    static final PyString _270 = Py.newString("This is a test");
-    static final PyString _139 = Py.newString("\nThe value choices for");
+    static final PyString VER_EDTR_CMD = Py.newString("verEdtr.cmd");
+    static final PyString COMPONENT_VERSION_FILE = Py.newString("/component_version.properties");
+    static final PyString FILES_ENTRY = Py.newString("           'files':version");
+    static final PyString MSG_NOT_RECOGNIZED_FOR = Py.newString("is not recognized for");
+    static final PyString MSG_NOT_GENERATED = Py.newString("properties file was not generated onto the");
+    static final PyString VALUE_ATTR = Py.newString("VALUE");
+    static final PyString POLICY_HTTPURL_KEY = Py.newString("POLICY_HTTPURL");
+    static final PyString MSG_PRESET_VALUES_FROM = Py.newString("\nPreSet Values from:");
+    static final PyString HTTP_PROXY_HOST_KEY = Py.newString("HTTP_PROXY_HOST");
+    static final PyString MSG_ERROR = Py.newString("\nERROR: ");
+    static final PyString LOC_DEF_PANEL = Py.newString("locDefPanel");
+    static final PyString MSG_ABOUT_TO_COPY = Py.newString("\nAbout to copy files to the directory on Server Machine:");
+    static final PyString COMPONENT_VERSION_COMMENT = Py.newString("This file provides the first level of automatic client update control");
+    static final PyString MSG_DUPLICATED_FILE = Py.newString("ERROR: Duplicated file: ");
+    static final PyString MSG_NO_DISPLAY = Py.newString("to open the display on the host machine.");
+    static final PyString PARAM_TAG_END = Py.newString("'>\n");
+    static final PyString SOLUTION_ID_KEY = Py.newString("solution_id");
+    static final PyString MSG_SET_BY_PRESET = Py.newString(" set by i2.ServerPreSet system properties...");
+    static final PyString JYTHON = Py.newString("jython");
+    static final PyString FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\installer.py");
+    static final PyInteger COPY_BUFFER_SIZE = Py.newInteger(8000);
+
+    static final PyString IN_NEXT = Py.newString("IN_Next");
+    static final PyString MSG_SERVER_DOT = Py.newString("server.");
+    static final PyString DICT_END = Py.newString("          }\n\n");
+    static final PyString MSG_IN = Py.newString("       in ...");
+    static final PyString VER_EDTR_SH = Py.newString("verEdtr.sh");
+    static final PyString SOLUTION_TITLE_KEY = Py.newString("SOLUTION_TITLE");
+    static final PyString PROXY_SERVER_INFO_KEY = Py.newString("PROXY_SERVER_INFO");
+    static final PyString MSG_ERROR_DETAIL = Py.newString("\nHere is the detail of the error:");
+    static final PyString CENTER = Py.newString("Center");
+    static final PyString SUPPORT_FROG_JAR = Py.newString("/support/i2FrogPlaf.jar");
+    static final PyString ABOUT_TO_COPY_RULE = Py.newString("=======================================================");
+    static final PyString IN_NEXT_TOOL_TIP = Py.newString("IN_NextToolTip");
+    static final PyString WINDOWS_KEY = Py.newString("WINDOWS");
+    static final PyString LOC_SEL_PANEL = Py.newString("locSelPanel");
+    static final PyString FILE_DETAIL_INDENT = Py.newString("               ");
     /**
-     * The trailing space separates the command from the file path appended after it. Mode 755
-     * gives the owner read, write and execute, and everyone else read and execute.
+     * Upper-case names are property keys read from the Server PreSet properties file.
      */
-    static final PyString _17 = Py.newString("IN_Title");
-    static final PyString _192 = Py.newString("From _localWantedFileObjList: ");
-    static final PyInteger _268 = Py.newInteger(105);
-    static final PyString _60 = Py.newString("POLICY_INDEX");
-    /**
-     * Open mode for binary reads and writes, so copied files are not altered by newline
-     * translation.
-     */
-    static final PyString _251 = Py.newString("           'description':");
-    static final PyString _167 = Py.newString("\nThe solution has now been installed... please remember to verify an appropriate web server mapping.\n");
-    static final PyString _201 = Py.newString("b");
-    /**
-     * Docstring text with embedded newlines and indentation. Changing it alters only the
-     * documentation, not behaviour.
-     */
-    static final PyString _82 = Py.newString("user.home");
-    /**
-     * Each proxy key ends in '^', and the port keys start with '|'. The proxy settings are packed
-     * into one string of key^value pairs joined by '|', e.g. "http.proxyHost^h|http.proxyPort^80".
-     */
-    static final PyString _253 = Py.newString("           'mandatory_upgrade':");
-    static final PyString _212 = Py.newString(" \n        Modify the contents of the html file self._PreSetHtmlFile that has \n        been passed in through the self.PreSetHtmlFileProp in the Server\n        PreSet properties file.\n        ");
-    static final PyString _105 = Py.newString("_");
-    static final PyString _210 = Py.newString("|socksProxyPort^");
-    static final PyString _150 = Py.newString("\nReading ");
-    static final PyString _98 = Py.newString("\\");
-    /**
-     * Separator between proxy entries. It must match the '|' already at the front of the port
-     * keys.
-     */
-    static final PyString _37 = Py.newString("IN_DirError");
-    static final PyString _41 = Py.newString("PROP_FILE_LOC");
-    static final PyString _97 = Py.newString("user.dir");
-    static final PyInteger _131 = Py.newInteger(85);
-    static final PyString _199 = Py.newString("copy a file from a source to a destination...");
-    static final PyString _64 = Py.newString("WINDOWS_PATH");
-    static final PyString _149 = Py.newString("i2.ServerPreSet");
-    static final PyString _43 = Py.newString("SOL_CONFIG_URL");
-    static final PyString _183 = Py.newString("directory");
-    static final PyString _80 = Py.newString("http");
-    static final PyString _240 = Py.newString("python.path=");
-    /**
-     * Write mode truncates an existing file before writing.
-     */
-    static final PyString _12 = Py.newString("JreVersionPanel");
-    static final PyString _42 = Py.newString("DB_CONFIG_URL");
-    static final PyString _159 = Py.newString("Prev");
-    static final PyString _248 = Py.newString("]\n\n");
-    static final PyString _195 = Py.newString(" and ");
-    /**
-     * These quote pieces, with "NAME", "VALUE" and "PARAM", build single-quoted attributes of
-     * PARAM elements in the html file being modified.
-     */
-    static final PyString _78 = Py.newString("gui");
-    static final PyString _232 = Py.newString("'\n");
-    static final PyString _272 = Py.newString("West");
-    static final PyString _48 = Py.newString("OTHER_JAVA_OPTIONS");
-    static final PyString _70 = Py.newString("FTP_PROXY_HOST");
-    static final PyString _38 = Py.newString("IN_VerExist");
-    static final PyInteger _127 = Py.newInteger(450);
-    static final PyString _233 = Py.newString("\nERROR: Some error occurred while modifying the html file:");
-    static final PyString _171 = Py.newString("common file: ");
-    static final PyString _239 = Py.newString("python.path");
-    static final PyString _198 = Py.newString("Executing ");
-    /**
-     * Regular expression for optional whitespace followed by '#', the comment marker in lines of
-     * the python.path registry file.
-     */
-    static final PyString _208 = Py.newString("|ftp.proxyPort^");
-    static final PyString _123 = Py.newString("explore.gif");
-    static final PyString _230 = Py.newString("=");
-    static final PyString _88 = Py.newString("ignore");
-    static final PyString _205 = Py.newString("http.proxyHost^");
-    static final PyString _94 = Py.newString(".jar");
-    static final PyString _259 = Py.newString("           'build_time1':");
-    static final PyString _73 = Py.newString("SOCKS_PROXY_PORT");
-    static final PyString _207 = Py.newString("ftp.proxyHost^");
-    static final PyString _7 = Py.newString("allPermReqPanel");
-    static final PyString _99 = Py.newString("/");
-    static final PyString _220 = Py.newString(".");
-    static final PyString _173 = Py.newString("wanted file: ");
-    static final PyString _143 = Py.newString(",");
-    static final PyString _213 = Py.newString("\nNo html file is specified in the Server PreSet");
-    static final PyString _136 = Py.newString("\nWarning:");
-    static final PyString _1 = Py.newString("SERVER_SOLUTION_REV");
-    static final PyString _238 = Py.newString("\\s*#");
-    static final PyString _102 = Py.newString("(");
-    static final PyString _76 = Py.newString("SOL_CONFIG");
-    static final PyString _69 = Py.newString("HTTP_PROXY_PORT");
-    static final PyString _90 = Py.newString("error");
-    static final PyString _218 = Py.newString("was not generated onto the server.");
-    /**
-     * The leading spaces only align dict entries in the generated file. Inside braces Python
-     * ignores indentation, so they carry no meaning there.
-     */
-    static final PyString _226 = Py.newString("\"");
-    static final PyString _24 = Py.newString("IN_Cancel_Mnemonic");
-    static final PyString _33 = Py.newString("IN_ConfirmExit");
+    static final PyString RUN_KEY = Py.newString("RUN");
+    static final PyString MSG_FROM_COMMON_LIST = Py.newString("From _localCommonFileObjList: ");
+    static final PyString MSG_ERROR_COLON = Py.newString("\nERROR:");
+    static final PyString CONFIRM_PANEL = Py.newString("confirmPanel");
+    static final PyString MSG_CANNOT_READ = Py.newString("\nWarning: Cannot reading ");
+    static final PyString I2_FILE_KEY = Py.newString("I2_FILE");
+    static final PyString JARDIR_NONE = Py.newString("NONE");
+    static final PyString IN_NEXT_MNEMONIC = Py.newString("IN_Next_Mnemonic");
+    static final PyString HTTP_PROXY_PORT_ENTRY = Py.newString("|http.proxyPort^");
+    static final PyString BOOTSTRAP = Py.newString("bootstrap");
+    static final PyString MSG_ICON = Py.newString("self.icon: ");
+    static final PyString FILES_ENTRY_END = Py.newString("_files\n");
+    static final PyString FORCE_DOWNLOAD_ENTRY = Py.newString("           'force_download':");
+    static final PyString FILES_FOLDER = Py.newString("/files/");
+    static final PyString MSG_ERROR_THE_FILE = Py.newString("\nERROR: The file");
+    static final PyString MAX_JAVA_HEAP_KEY = Py.newString("MAX_JAVA_HEAP");
+    static final PyString MSG_NEW_LINE = Py.newString("The newline: ");
+    static final PyString WORKING_GIF = Py.newString("working.gif");
+    static final PyString CONFIG_KEY = Py.newString("CONFIG");
+    static final PyString MSG_NOT_SPECIFIED = Py.newString(": is not specified in your Server PreSet properties file.");
+    static final PyString COLON_SPACE = Py.newString(": ");
+    static final PyString IN_TARGET_DIR = Py.newString("IN_TargetDir");
+    static final PyString MSG_NO_APP_SERVER = Py.newString("\nERROR: No App Server has been specified. \n");
+    static final PyString BUILD_TIME_ENTRY = Py.newString("           'build_time':");
+    static final PyString MSG_UNWANTED_FILE_COUNT = Py.newString("       unWantedFileCount: ");
+    static final PyInteger STATUS_WIDTH = Py.newInteger(280);
+    static final PyString IN_BACK_TOOL_TIP = Py.newString("IN_BackToolTip");
+    static final PyString IN_FINISH_TOOL_TIP = Py.newString("IN_FinishToolTip");
+    static final PyString CLIENT_POLICY_PANEL = Py.newString("clientPolicyPanel");
+    static final PyString DESCRIPTION_KEY = Py.newString("description");
+    static final PyString WINDOWS_OS = Py.newString("Windows");
+    static final PyString IN_WARNING = Py.newString("IN_Warning");
+    static final PyString INSTALLATIONS_START = Py.newString("installations = [");
+    static final PyString SERVER_POLICY_PANEL = Py.newString("serverPolicyPanel");
+    static final PyString MSG_CANNOT_BE_OPENED = Py.newString("cannot be opened.");
+    static final PyString MSG_NO_PERMISSION = Py.newString("or by the situation that user does not have permissions");
+    static final PyString MSG_UNKNOWN_PANEL_STATE = Py.newString("Unknown panel state:");
+    static final PyString MSG_NO_LOOK_AND_FEEL = Py.newString("\nERROR: Cannot load i2 Look and Feel.");
+    static final PyString SETUP_SERVER_VERSION_FILE_DOC = Py.newString("Creates the server_versions.py file");
+    static final PyString SERVER = Py.newString("server");
+    static final PyString IN_FINISH = Py.newString("IN_Finish");
+    static final PyString PARAM_TAG = Py.newString("PARAM");
+    static final PyString BUILD_TIME1_KEY = Py.newString("build_time1");
+    static final PyString MSG_GUI_MODE = Py.newString("\nRunning server installation in GUI mode, please wait for window to come up");
+    static final PyString CONFIG = Py.newString("config");
+    static final PyString MSG_NO_HTML_FILE_END = Py.newString("properties file for modification.");
+    static final PyString LIST_SEPARATOR = Py.newString(", ");
+    static final PyString IN_NO_DIR = Py.newString("IN_NoDir");
+    static final PyString IN_FINISH_MNEMONIC = Py.newString("IN_Finish_Mnemonic");
+    static final PyString IN_VER_FORMAT_ERROR = Py.newString("IN_VerFormatError");
+    static final PyString JRE_VERSION_KEY = Py.newString("jre_version");
+    static final PyString WARNING = Py.newString("warning");
+    static final PyString VERSION = Py.newString("version");
+    static final PyString IN_EXIT_MSG = Py.newString("IN_ExitMsg");
+    static final PyString HTTPS = Py.newString("https");
+    static final PyString COPY_ARROW = Py.newString("  -->  ");
+    static final PyString LIB_JAR_SUFFIX = Py.newString("_lib.jar");
+    static final PyString APP_SERVER_PANEL = Py.newString("appServerPanel");
+    static final PyString NAME_ATTR = Py.newString("NAME");
     /**
      * This piece, together with the "_files = [", " = {'version':" and "]\n\n" pieces, forms
      * Python source written to server_versions.py. Editing any of them changes the syntax of that
      * generated file.
      */
-    static final PyString _104 = Py.newString(" ");
-    static final PyString _55 = Py.newString("SERVER_PORT");
-    static final PyString _181 = Py.newString("server_versions");
-    static final PyInteger _132 = Py.newInteger(22);
-    static final PyString _269 = Py.newString("     ");
-    static final PyString _168 = Py.newString("Creates the target Installation directory");
-    static final PyString _234 = Py.newString("Sets up the Server Tools JPython interpreter....");
-    static final PyString _53 = Py.newString("SERVER_DIR");
-    static final PyString _114 = Py.newString("\nRunning server installation in batch mode, installation will start in one moment");
-    static final PyString _113 = Py.newString("jardir");
-    static final PyString _231 = Py.newString("='");
-    static final PyString _58 = Py.newString("POLICY");
-    static final PyString _32 = Py.newString("IN_Status");
-    static final PyString _184 = Py.newString(" Creates the target directory and then copies all of the files from the CD to\n            the server.\n        ");
-    static final PyString _141 = Py.newString("    ");
-    static final PyString _20 = Py.newString("IN_Cancel");
-    static final PyString _142 = Py.newString("\n");
-    static final PyString _155 = Py.newString(" set by i2.ServerPreSet system properties.");
-    static final PyString _237 = Py.newString("Called to setup the python.path in the registry file");
-    static final PyString _176 = Py.newString("       commonFileCount: ");
-    static final PyInteger _133 = Py.newInteger(6);
-    static final PyInteger _128 = Py.newInteger(2);
-    static final PyInteger _103 = Py.newInteger(1);
-    static final PyString _236 = Py.newString("/tools/i2FrogPlaf.jar");
-    static final PyString _92 = Py.newString("");
-    static final PyInteger _115 = Py.newInteger(0);
+    static final PyString VERSION_FILES_START = Py.newString("\nversion");
+    static final PyString SOCKS_PROXY_HOST_ENTRY = Py.newString("socksProxyHost^");
+    static final PyString JRE_MISMATCH_KEY = Py.newString("JRE_MISMATCH");
+    static final PyString DICT_ENTRY_END = Py.newString(",\n");
+    static final PyString MSG_JYTHON_OR_JPYTHON = Py.newString("jythonOrjpython: ");
+    static final PyString IN_EXIT_TOOL_TIP = Py.newString("IN_ExitToolTip");
+    static final PyInteger FRAME_WIDTH = Py.newInteger(600);
+    static final PyString COLLECT_PROXY_SERVER_INFO_DOC = Py.newString(" \n        Collect Proxy Server Info into a single string \n        ");
+    static final PyString SERVER_PROTOCOL_KEY = Py.newString("SERVER_PROTOCOL");
+    static final PyString VERSION_DICT_START = Py.newString(" = {'version':");
+    static final PyString PRESET_VALUES_RULE = Py.newString("===================");
+    static final PyString URL_PANEL = Py.newString("urlPanel");
+    static final PyString NEXT = Py.newString("Next");
+    static final PyString HTML_FILE_KEY = Py.newString("HTML_FILE");
+    static final PyString IN_PREV = Py.newString("IN_Prev");
+    static final PyString ORIGINAL_SUFFIX = Py.newString(".original");
+    static final PyString FILES_LIST_START = Py.newString("_files = [");
+    static final PyString FORCE_DOWNLOAD_KEY = Py.newString("force_download");
+    static final PyString VERSION_BOM_MODULE = Py.newString("version_bom");
+    static final PyString ABSOLUTE = Py.newString("absolute");
+    static final PyString MSG_BAD_FILE_COUNT = Py.newString("ERROR: Bad file objects counting: ");
+    static final PyString OS_NAME_PROP = Py.newString("os.name");
+    static final PyString MSG_XLIMAGES = Py.newString("XLImages: ");
+    static final PyString APP_SERVER_KEY = Py.newString("APP_SERVER");
+    static final PyString FILES_KEY = Py.newString("files");
+    static final PyString POLICYAGENT_KEY = Py.newString("POLICYAGENT");
+    static final PyString MSG_CANNOT_CREATE_DIR = Py.newString("Or cannot create the specified Server directory.\n");
+    /**
+     * The trailing space separates the command from the file path appended after it. Mode 755
+     * gives the owner read, write and execute, and everyone else read and execute.
+     */
+    static final PyString CHMOD_COMMAND = Py.newString("/bin/chmod 755 ");
+    static final PyString MSG_NO_SERVER_DIR = Py.newString("\nERROR: No Server directory has been specified. \n");
+    static final PyString EAST_ARROW_GIF = Py.newString("EastArrow.gif");
+    static final PyString PURGE_PREVIOUS_VERSION_DOC = Py.newString("Checks to see if an identical version exists and if so purges it from the queries\n           to determine if the version should be overwritten\n        ");
+    static final PyString UNIX_KEY = Py.newString("UNIX");
+    static final PyString PROXY_SERVER_INFO_PANEL = Py.newString("proxyServerInfoPanel");
+    static final PyString MSG_RESOURCE = Py.newString("self.resource: ");
+    static final PyString MSG_SPECIFIED_BY = Py.newString("specified by");
+    static final PyString MSG_UNWANTED_FILE = Py.newString("unwanted file: ");
+    static final PyString SERVER_URL_KEY = Py.newString("SERVER_URL");
+    static final PyString ALL = Py.newString("all");
+    static final PyString BUILD_TIME_KEY = Py.newString("build_time");
+    static final PyString MSG_NO_PRESET = Py.newString("\nSystem property i2.ServerPreSet is not specified.");
+    static final PyString MSG_PROCESSING_FILES = Py.newString("\nProcessing files under: ");
+    static final PyString MSG_FILE_OBJ = Py.newString("fileObj: ");
+    static final PyString IN_PREV_MNEMONIC = Py.newString("IN_Prev_Mnemonic");
+    static final PyString JARFILES_KEY = Py.newString("jarfiles");
+    static final PyString SERVER_VERSIONS_PATH = Py.newString("/server_versions.py");
+    static final PyString MSG_WANTED_FILE_COUNT = Py.newString("       wantedFileCount: ");
+    static final PyString UNIX_PATH_KEY = Py.newString("UNIX_PATH");
+    static final PyString FTP_PROXY_PORT_KEY = Py.newString("FTP_PROXY_PORT");
+    static final PyString JRE_BUILD_VER_PROP = Py.newString("JRE_BUILD_VER");
+    static final PyString IN_ERROR = Py.newString("IN_Error");
+    static final PyString FILE_VAR = Py.newString("file");
+    static final PyString MSG_SPECIFIED_IN_PRESET = Py.newString("specified in your Server PreSet properties file.");
+    /**
+     * These quote pieces, with "NAME", "VALUE" and "PARAM", build single-quoted attributes of
+     * PARAM elements in the html file being modified.
+     */
+    static final PyString VALUE_ATTR_START = Py.newString("VALUE='");
+    static final PyString MSG_FROG_JAR_MISSING = Py.newString("It may be caused by the jar file i2FrogPlaf.jar is missing");
+    static final PyString DIRECTORY_PANEL = Py.newString("directoryPanel");
+    static final PyString MANDATORY_UPGRADE_KEY = Py.newString("mandatory_upgrade");
+    static final PyString IN_VER_SYNC_ERROR = Py.newString("IN_VerSyncError");
+    static final PyString MSG_ARE = Py.newString("are:");
+    static final PyString SOLUTION_ID_PROP = Py.newString("SOLUTION_ID");
+    static final PyString SERVER_VERSIONS_FILE = Py.newString("server_versions.py");
+    static final PyInteger DEFAULT_MAX_JAVA_HEAP = Py.newInteger(128);
+    /**
+     * Separator between proxy entries. It must match the '|' already at the front of the port
+     * keys.
+     */
+    static final PyString PROXY_SEPARATOR = Py.newString("|");
+    static final PyString MSG_COPYING = Py.newString("Copying:");
+    static final PyString MSG_ELLIPSIS_SLASH = Py.newString(" .../");
+    static final PyString FILES_DIR = Py.newString("/files");
+    static final PyString COMPANY_LOGO = Py.newString("i2logo.gif");
+    static final PyString ASSIGN = Py.newString(" = ");
+    /**
+     * Write mode truncates an existing file before writing.
+     */
+    static final PyString WRITE_MODE = Py.newString("w");
+    static final PyString GENERAL_INFO_PANEL = Py.newString("generalInfoPanel");
+    static final PyString WEST_ARROW_GIF = Py.newString("WestArrow.gif");
+    static final PyString STATUS_TEST_TEXT = Py.newString("This is a test");
+    static final PyString MSG_VALUE_CHOICES_FOR = Py.newString("\nThe value choices for");
+    /**
+     * Resource keys for dialog and button text. A renamed key no longer finds its text.
+     */
+    static final PyString IN_TITLE = Py.newString("IN_Title");
+    static final PyString MSG_FROM_WANTED_LIST = Py.newString("From _localWantedFileObjList: ");
+    static final PyInteger STATUS_HEIGHT = Py.newInteger(105);
+    static final PyString POLICY_INDEX_KEY = Py.newString("POLICY_INDEX");
+    /**
+     * The leading spaces only align dict entries in the generated file. Inside braces Python
+     * ignores indentation, so they carry no meaning there.
+     */
+    static final PyString DESCRIPTION_ENTRY = Py.newString("           'description':");
+    static final PyString MSG_INSTALLED = Py.newString("\nThe solution has now been installed... please remember to verify an appropriate web server mapping.\n");
+    /**
+     * Type code for jarray.zeros: the buffer that copies each file is a byte array.
+     */
+    static final PyString BYTE_TYPE = Py.newString("b");
+    static final PyString USER_HOME = Py.newString("user.home");
+    static final PyString MANDATORY_UPGRADE_ENTRY = Py.newString("           'mandatory_upgrade':");
+    static final PyString MODIFY_HTML_FILE_DOC = Py.newString(" \n        Modify the contents of the html file self._PreSetHtmlFile that has \n        been passed in through the self.PreSetHtmlFileProp in the Server\n        PreSet properties file.\n        ");
+    static final PyString UNDERSCORE = Py.newString("_");
+    static final PyString SOCKS_PROXY_PORT_ENTRY = Py.newString("|socksProxyPort^");
+    static final PyString MSG_READING = Py.newString("\nReading ");
+    /**
+     * Both separators are kept so paths can be handled in either form.
+     */
+    static final PyString BACKSLASH = Py.newString("\\");
+    static final PyString IN_DIR_ERROR = Py.newString("IN_DirError");
+    static final PyString PROP_FILE_LOC_KEY = Py.newString("PROP_FILE_LOC");
+    static final PyString USER_DIR_PROP = Py.newString("user.dir");
+    static final PyInteger BUTTON_WIDTH = Py.newInteger(85);
+    static final PyString COPY_FILE_DOC = Py.newString("copy a file from a source to a destination...");
+    static final PyString WINDOWS_PATH_KEY = Py.newString("WINDOWS_PATH");
+    /**
+     * System property naming the PreSet properties file. When it is absent, the installer reports
+     * that it is not specified.
+     */
+    static final PyString SERVER_PRESET_PROP = Py.newString("i2.ServerPreSet");
+    static final PyString SOL_CONFIG_URL_KEY = Py.newString("SOL_CONFIG_URL");
+    static final PyString DIRECTORY_KEY = Py.newString("directory");
+    static final PyString HTTP = Py.newString("http");
+    static final PyString PYTHON_PATH_SETTING = Py.newString("python.path=");
+    static final PyString JRE_VERSION_PANEL = Py.newString("JreVersionPanel");
+    static final PyString DB_CONFIG_URL_KEY = Py.newString("DB_CONFIG_URL");
+    static final PyString PREV = Py.newString("Prev");
+    static final PyString LIST_END = Py.newString("]\n\n");
+    static final PyString MSG_AND = Py.newString(" and ");
+    static final PyString GUI = Py.newString("gui");
+    static final PyString QUOTE_NEWLINE = Py.newString("'\n");
+    static final PyString WEST = Py.newString("West");
+    static final PyString OTHER_JAVA_OPTIONS_KEY = Py.newString("OTHER_JAVA_OPTIONS");
+    static final PyString FTP_PROXY_HOST_KEY = Py.newString("FTP_PROXY_HOST");
+    static final PyString IN_VER_EXIST = Py.newString("IN_VerExist");
+    static final PyInteger FRAME_HEIGHT = Py.newInteger(450);
+    static final PyString MSG_HTML_ERROR = Py.newString("\nERROR: Some error occurred while modifying the html file:");
+    static final PyString MSG_COMMON_FILE = Py.newString("common file: ");
+    static final PyString PYTHON_PATH_PROP = Py.newString("python.path");
+    static final PyString MSG_EXECUTING = Py.newString("Executing ");
+    static final PyString FTP_PROXY_PORT_ENTRY = Py.newString("|ftp.proxyPort^");
+    static final PyString EXPLORE_GIF = Py.newString("explore.gif");
+    static final PyString EQUALS = Py.newString("=");
+    static final PyString IGNORE = Py.newString("ignore");
+    /**
+     * Each proxy key ends in '^', and the port keys start with '|'. The proxy settings are packed
+     * into one string of key^value pairs joined by '|', e.g. "http.proxyHost^h|http.proxyPort^80".
+     */
+    static final PyString HTTP_PROXY_HOST_ENTRY = Py.newString("http.proxyHost^");
+    static final PyString JAR_SUFFIX = Py.newString(".jar");
+    static final PyString BUILD_TIME1_ENTRY = Py.newString("           'build_time1':");
+    static final PyString SOCKS_PROXY_PORT_KEY = Py.newString("SOCKS_PROXY_PORT");
+    static final PyString FTP_PROXY_HOST_ENTRY = Py.newString("ftp.proxyHost^");
+    static final PyString ALL_PERM_REQ_PANEL = Py.newString("allPermReqPanel");
+    static final PyString SLASH = Py.newString("/");
+    static final PyString DOT = Py.newString(".");
+    static final PyString MSG_WANTED_FILE = Py.newString("wanted file: ");
+    static final PyString COMMA = Py.newString(",");
+    static final PyString MSG_NO_HTML_FILE = Py.newString("\nNo html file is specified in the Server PreSet");
+    static final PyString MSG_WARNING = Py.newString("\nWarning:");
+    static final PyString SERVER_SOLUTION_REV_PROP = Py.newString("SERVER_SOLUTION_REV");
+    /**
+     * Regular expression for optional whitespace followed by '#', the comment marker in lines of
+     * the python.path registry file.
+     */
+    static final PyString COMMENT_PATTERN = Py.newString("\\s*#");
+    static final PyString OPEN_PAREN = Py.newString("(");
+    static final PyString SOL_CONFIG_KEY = Py.newString("SOL_CONFIG");
+    static final PyString HTTP_PROXY_PORT_KEY = Py.newString("HTTP_PROXY_PORT");
+    static final PyString ERROR = Py.newString("error");
+    static final PyString MSG_NOT_GENERATED_ON_SERVER = Py.newString("was not generated onto the server.");
+    static final PyString DOUBLE_QUOTE = Py.newString("\"");
+    static final PyString IN_CANCEL_MNEMONIC = Py.newString("IN_Cancel_Mnemonic");
+    static final PyString IN_CONFIRM_EXIT = Py.newString("IN_ConfirmExit");
+    static final PyString SPACE = Py.newString(" ");
+    static final PyString SERVER_PORT_KEY = Py.newString("SERVER_PORT");
+    static final PyString SERVER_VERSIONS_MODULE = Py.newString("server_versions");
+    static final PyInteger BUTTON_HEIGHT = Py.newInteger(22);
+    static final PyString STATUS_SPACER = Py.newString("     ");
+    static final PyString CREATE_TARGET_DIR_DOC = Py.newString("Creates the target Installation directory");
+    static final PyString SETUP_TOOLS_PYTHON_DOC = Py.newString("Sets up the Server Tools JPython interpreter....");
+    static final PyString SERVER_DIR_KEY = Py.newString("SERVER_DIR");
+    static final PyString MSG_BATCH_MODE = Py.newString("\nRunning server installation in batch mode, installation will start in one moment");
+    static final PyString JARDIR_KEY = Py.newString("jardir");
+    static final PyString EQUALS_QUOTE = Py.newString("='");
+    static final PyString POLICY_KEY = Py.newString("POLICY");
+    static final PyString IN_STATUS = Py.newString("IN_Status");
+    /**
+     * Docstring text with embedded newlines and indentation. Changing it alters only the
+     * documentation, not behaviour.
+     */
+    static final PyString COPY_INSTALL_FILES_DOC = Py.newString(" Creates the target directory and then copies all of the files from the CD to\n            the server.\n        ");
+    static final PyString INDENT = Py.newString("    ");
+    static final PyString IN_CANCEL = Py.newString("IN_Cancel");
+    static final PyString NEWLINE = Py.newString("\n");
+    static final PyString MSG_SET_BY_PRESET_END = Py.newString(" set by i2.ServerPreSet system properties.");
+    static final PyString SETUP_REG_PATH_DOC = Py.newString("Called to setup the python.path in the registry file");
+    static final PyString MSG_COMMON_FILE_COUNT = Py.newString("       commonFileCount: ");
+    static final PyInteger BUTTON_GAP = Py.newInteger(6);
+    static final PyInteger TWO = Py.newInteger(2);
+    static final PyInteger ONE = Py.newInteger(1);
+    static final PyString TOOLS_FROG_JAR = Py.newString("/tools/i2FrogPlaf.jar");
+    static final PyString EMPTY = Py.newString("");
+    static final PyInteger ZERO = Py.newInteger(0);
     /**
      * Module-level code object. The table index after the self argument is 0, and that index is
      * what the runtime passes back to this table to pick the body to run.
@@ -527,7 +522,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         // __file__ is bound first, so every later statement in the module body can already read
         // it.
-        frame.setglobal("__file__", _0);
+        frame.setglobal("__file__", FILE_NAME);
         // Each setline records the script line about to run, so tracebacks and tracing report
         // script positions. The gaps between numbers are script lines that produce no code here.
         frame.setline(2);
@@ -660,112 +655,112 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("PyInteger", imp.importFrom("org.python.core", new String[] { "PyInteger" }, frame)[0]);
         frame.setline(56);
         // Holds the property key name, not a version value.
-        frame.setlocal("sVersionProp", _1);
+        frame.setlocal("sVersionProp", SERVER_SOLUTION_REV_PROP);
 
         frame.setline(58);
         // Panel identifiers are plain strings, and most equal their variable's name. Comparisons
         // on them are case-sensitive, so "JreVersionPanel" does not match a lower-case spelling.
-        frame.setlocal("welcomePanel", _2);
+        frame.setlocal("welcomePanel", WELCOME_PANEL);
         frame.setline(59);
-        frame.setlocal("appServerPanel", _3);
+        frame.setlocal("appServerPanel", APP_SERVER_PANEL);
         frame.setline(60);
-        frame.setlocal("directoryPanel", _4);
+        frame.setlocal("directoryPanel", DIRECTORY_PANEL);
         frame.setline(61);
-        frame.setlocal("urlPanel", _5);
+        frame.setlocal("urlPanel", URL_PANEL);
         frame.setline(62);
-        frame.setlocal("propFilePanel", _6);
+        frame.setlocal("propFilePanel", PROP_FILE_PANEL);
         frame.setline(63);
-        frame.setlocal("allPermReqPanel", _7);
+        frame.setlocal("allPermReqPanel", ALL_PERM_REQ_PANEL);
         frame.setline(64);
-        frame.setlocal("serverPolicyPanel", _8);
+        frame.setlocal("serverPolicyPanel", SERVER_POLICY_PANEL);
         frame.setline(65);
-        frame.setlocal("clientPolicyPanel", _9);
+        frame.setlocal("clientPolicyPanel", CLIENT_POLICY_PANEL);
         frame.setline(66);
-        frame.setlocal("locSelPanel", _10);
+        frame.setlocal("locSelPanel", LOC_SEL_PANEL);
         frame.setline(67);
-        frame.setlocal("locDefPanel", _11);
+        frame.setlocal("locDefPanel", LOC_DEF_PANEL);
         frame.setline(68);
-        frame.setlocal("JreVersionPanel", _12);
+        frame.setlocal("JreVersionPanel", JRE_VERSION_PANEL);
         frame.setline(69);
-        frame.setlocal("proxyServerInfoPanel", _13);
+        frame.setlocal("proxyServerInfoPanel", PROXY_SERVER_INFO_PANEL);
         frame.setline(70);
-        frame.setlocal("generalInfoPanel", _14);
+        frame.setlocal("generalInfoPanel", GENERAL_INFO_PANEL);
         frame.setline(71);
-        frame.setlocal("confirmPanel", _15);
+        frame.setlocal("confirmPanel", CONFIRM_PANEL);
 
         frame.setline(74);
         // sCompanyLogo names an image file. The other s* values are key strings, and each
         // sX_Mnemonic pairs with the sX button key of the same stem.
-        frame.setlocal("sCompanyLogo", _16);
+        frame.setlocal("sCompanyLogo", COMPANY_LOGO);
         frame.setline(75);
-        frame.setlocal("sTitle", _17);
+        frame.setlocal("sTitle", IN_TITLE);
         frame.setline(76);
-        frame.setlocal("sPrev", _18);
+        frame.setlocal("sPrev", IN_PREV);
         frame.setline(77);
-        frame.setlocal("sNext", _19);
+        frame.setlocal("sNext", IN_NEXT);
         frame.setline(78);
-        frame.setlocal("sCancel", _20);
+        frame.setlocal("sCancel", IN_CANCEL);
         frame.setline(79);
-        frame.setlocal("sFinish", _21);
+        frame.setlocal("sFinish", IN_FINISH);
         frame.setline(80);
-        frame.setlocal("sPrev_Mnemonic", _22);
+        frame.setlocal("sPrev_Mnemonic", IN_PREV_MNEMONIC);
         frame.setline(81);
-        frame.setlocal("sNext_Mnemonic", _23);
+        frame.setlocal("sNext_Mnemonic", IN_NEXT_MNEMONIC);
         frame.setline(82);
-        frame.setlocal("sCancel_Mnemonic", _24);
+        frame.setlocal("sCancel_Mnemonic", IN_CANCEL_MNEMONIC);
         frame.setline(83);
-        frame.setlocal("sFinish_Mnemonic", _25);
+        frame.setlocal("sFinish_Mnemonic", IN_FINISH_MNEMONIC);
 
         frame.setline(85);
-        frame.setlocal("sNextTip", _26);
+        frame.setlocal("sNextTip", IN_NEXT_TOOL_TIP);
         frame.setline(86);
-        frame.setlocal("sFinishTip", _27);
+        frame.setlocal("sFinishTip", IN_FINISH_TOOL_TIP);
         frame.setline(87);
-        frame.setlocal("sBackTip", _28);
+        frame.setlocal("sBackTip", IN_BACK_TOOL_TIP);
         frame.setline(88);
-        frame.setlocal("sExitTip", _29);
+        frame.setlocal("sExitTip", IN_EXIT_TOOL_TIP);
 
         frame.setline(90);
-        frame.setlocal("sWarning", _30);
+        frame.setlocal("sWarning", IN_WARNING);
         frame.setline(91);
-        frame.setlocal("sError", _31);
+        frame.setlocal("sError", IN_ERROR);
         frame.setline(92);
-        frame.setlocal("sStatus", _32);
+        frame.setlocal("sStatus", IN_STATUS);
         frame.setline(93);
-        frame.setlocal("sConfirmExit", _33);
+        frame.setlocal("sConfirmExit", IN_CONFIRM_EXIT);
         frame.setline(94);
-        frame.setlocal("sExitMsg", _34);
+        frame.setlocal("sExitMsg", IN_EXIT_MSG);
         frame.setline(95);
-        frame.setlocal("sNoDir", _35);
+        frame.setlocal("sNoDir", IN_NO_DIR);
         frame.setline(96);
-        frame.setlocal("sTargetDir", _36);
+        frame.setlocal("sTargetDir", IN_TARGET_DIR);
         frame.setline(97);
-        frame.setlocal("sDirError", _37);
+        frame.setlocal("sDirError", IN_DIR_ERROR);
         frame.setline(98);
-        frame.setlocal("sVerExist", _38);
+        frame.setlocal("sVerExist", IN_VER_EXIST);
         frame.setline(99);
-        frame.setlocal("sVerFormatError", _39);
+        frame.setlocal("sVerFormatError", IN_VER_FORMAT_ERROR);
         frame.setline(100);
-        frame.setlocal("sVerSyncError", _40);
+        frame.setlocal("sVerSyncError", IN_VER_SYNC_ERROR);
 
         // Names of the HTML parameters read by the installer
         frame.setline(103);
         // Each variable holds only the parameter's name, not its value.
-        frame.setlocal("HtmlPropFileLocParam", _41);
+        frame.setlocal("HtmlPropFileLocParam", PROP_FILE_LOC_KEY);
         frame.setline(104);
-        frame.setlocal("HtmlDbConfigURLParam", _42);
+        frame.setlocal("HtmlDbConfigURLParam", DB_CONFIG_URL_KEY);
         frame.setline(105);
-        frame.setlocal("HtmlSolConfigURLParam", _43);
+        frame.setlocal("HtmlSolConfigURLParam", SOL_CONFIG_URL_KEY);
         frame.setline(106);
-        frame.setlocal("HtmlConfigParam", _44);
+        frame.setlocal("HtmlConfigParam", CONFIG_KEY);
         frame.setline(107);
-        frame.setlocal("HtmlSolutionTitleParam", _45);
+        frame.setlocal("HtmlSolutionTitleParam", SOLUTION_TITLE_KEY);
         frame.setline(108);
-        frame.setlocal("HtmlProxyServerInfoParam", _46);
+        frame.setlocal("HtmlProxyServerInfoParam", PROXY_SERVER_INFO_KEY);
         frame.setline(109);
-        frame.setlocal("HtmlMaxJavaHeapParam", _47);
+        frame.setlocal("HtmlMaxJavaHeapParam", MAX_JAVA_HEAP_KEY);
         frame.setline(110);
-        frame.setlocal("HtmlOtherJavaOptionsParam", _48);
+        frame.setlocal("HtmlOtherJavaOptionsParam", OTHER_JAVA_OPTIONS_KEY);
 
         frame.setline(112);
         // Subclassing the Java ActionListener interface lets Installer instances be registered
@@ -794,7 +789,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("StatusDialog", Py.makeClass("StatusDialog", Py.EmptyObjects, StatusDialog$39, null));
         frame.setline(1561);
         // Default argument values of startInstall
-        PyObject[] startInstallDefaults = new PyObject[] { _49, _50 };
+        PyObject[] startInstallDefaults = new PyObject[] { JYTHON, BOOTSTRAP };
         // The function shares the module's globals, so names such as Installer and StatusDialog
         // are looked up when it is called, not when it is defined.
         frame.setlocal("startInstall", new PyFunction(frame.f_globals, startInstallDefaults, startInstall$45, (PyObject) null));
@@ -810,8 +805,8 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Defaults line up with the last parameters of __init__ in order, so swapping these two
         // entries swaps which parameter gets which value.
         PyObject[] objects = new PyObject[2];
-        objects[0] = _49;
-        objects[1] = _50;
+        objects[0] = JYTHON;
+        objects[1] = BOOTSTRAP;
         frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$2, (PyObject) null));
         frame.setline(352);
         // Py.EmptyObjects means no parameter of _printPreSet has a default; the null last argument
@@ -835,7 +830,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // The last argument becomes the function's __doc__, so _handleCancelButton shows the
         // cancel-button text in help().
         frame.setlocal("_handleCancelButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCancelButton$11, _160));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _handleCancelButton$11, HANDLE_CANCEL_BUTTON_DOC));
         frame.setline(658);
         frame.setlocal("_firstButtonSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, _firstButtonSetup$12, (PyObject) null));
         frame.setline(663);
@@ -851,33 +846,33 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // The methods from here to _setupServerVersionFile carry docstrings; any bound with null
         // has __doc__ set to None.
         frame.setlocal("_createTargetDir",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _createTargetDir$17, _168));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _createTargetDir$17, CREATE_TARGET_DIR_DOC));
         frame.setline(767);
         frame.setlocal("_setupFileList", new PyFunction(frame.f_globals, Py.EmptyObjects, _setupFileList$18, (PyObject) null));
         frame.setline(831);
         frame.setlocal("_purgePreviousVersion",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _purgePreviousVersion$19, _179));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _purgePreviousVersion$19, PURGE_PREVIOUS_VERSION_DOC));
         frame.setline(907);
         frame.setlocal("_copyInstallFiles",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _copyInstallFiles$20, _184));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _copyInstallFiles$20, COPY_INSTALL_FILES_DOC));
         frame.setline(1032);
         // _copyFile's docstring is the short "copy a file" text, kept with its trailing dots.
-        frame.setlocal("_copyFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _copyFile$21, _199));
+        frame.setlocal("_copyFile", new PyFunction(frame.f_globals, Py.EmptyObjects, _copyFile$21, COPY_FILE_DOC));
         frame.setline(1063);
         frame.setlocal("_collectProxyServerInfo",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _collectProxyServerInfo$22, _204));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _collectProxyServerInfo$22, COLLECT_PROXY_SERVER_INFO_DOC));
         frame.setline(1146);
         frame.setlocal("_modifyHtmlFile",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _modifyHtmlFile$23, _212));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _modifyHtmlFile$23, MODIFY_HTML_FILE_DOC));
         frame.setline(1332);
         frame.setlocal("_setupToolsPython",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setupToolsPython$24, _234));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setupToolsPython$24, SETUP_TOOLS_PYTHON_DOC));
         frame.setline(1337);
         frame.setlocal("_setupRegPath",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setupRegPath$25, _237));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setupRegPath$25, SETUP_REG_PATH_DOC));
         frame.setline(1376);
         frame.setlocal("_setupServerVersionFile",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, _setupServerVersionFile$26, _241));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, _setupServerVersionFile$26, SETUP_SERVER_VERSION_FILE_DOC));
         frame.setline(1478);
         frame.setlocal("_modifyComponentVersionFile",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, _modifyComponentVersionFile$27, (PyObject) null));
@@ -900,179 +895,179 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Property key names are stored as attributes before _readPreSetPropFile is invoked, so
         // they already exist when that method runs.
         frame.setline(116);
-        PyString runProp = _51;
+        PyString runProp = RUN_KEY;
         frame.getlocal(0).__setattr__("_PreSetRunProp", runProp);
         runProp = null;
         frame.setline(117);
-        PyString appServerProp = _52;
+        PyString appServerProp = APP_SERVER_KEY;
         frame.getlocal(0).__setattr__("_PreSetAppServerProp", appServerProp);
         appServerProp = null;
         frame.setline(118);
-        PyString serverDirProp = _53;
+        PyString serverDirProp = SERVER_DIR_KEY;
         frame.getlocal(0).__setattr__("_PreSetServerDirProp", serverDirProp);
         serverDirProp = null;
         frame.setline(119);
-        PyString serverProtocolProp = _54;
+        PyString serverProtocolProp = SERVER_PROTOCOL_KEY;
         frame.getlocal(0).__setattr__("_PreSetServerProtocolProp", serverProtocolProp);
         serverProtocolProp = null;
         frame.setline(120);
-        PyString serverPortProp = _55;
+        PyString serverPortProp = SERVER_PORT_KEY;
         frame.getlocal(0).__setattr__("_PreSetServerPortProp", serverPortProp);
         serverPortProp = null;
         frame.setline(121);
-        PyString serverUrlProp = _56;
+        PyString serverUrlProp = SERVER_URL_KEY;
         frame.getlocal(0).__setattr__("_PreSetServerURLProp", serverUrlProp);
         serverUrlProp = null;
         frame.setline(122);
-        PyString i2FileProp = _57;
+        PyString i2FileProp = I2_FILE_KEY;
         frame.getlocal(0).__setattr__("_PreSetI2FileProp", i2FileProp);
         i2FileProp = null;
         frame.setline(123);
-        PyString policyProp = _58;
+        PyString policyProp = POLICY_KEY;
         frame.getlocal(0).__setattr__("_PreSetPolicyProp", policyProp);
         policyProp = null;
         frame.setline(124);
-        PyString policyHttpUrlProp = _59;
+        PyString policyHttpUrlProp = POLICY_HTTPURL_KEY;
         frame.getlocal(0).__setattr__("_PreSetPolicyHttpURLProp", policyHttpUrlProp);
         policyHttpUrlProp = null;
         frame.setline(125);
-        PyString policyIndexProp = _60;
+        PyString policyIndexProp = POLICY_INDEX_KEY;
         frame.getlocal(0).__setattr__("_PreSetPolicyIndexProp", policyIndexProp);
         policyIndexProp = null;
         frame.setline(126);
-        PyString policyFileProp = _61;
+        PyString policyFileProp = POLICY_FILE_KEY;
         frame.getlocal(0).__setattr__("_PreSetPolicyFileProp", policyFileProp);
         policyFileProp = null;
         frame.setline(127);
-        PyString policyAgentProp = _62;
+        PyString policyAgentProp = POLICYAGENT_KEY;
         frame.getlocal(0).__setattr__("_PreSetPolicyAgentProp", policyAgentProp);
         policyAgentProp = null;
         frame.setline(128);
-        PyString windowsProp = _63;
+        PyString windowsProp = WINDOWS_KEY;
         frame.getlocal(0).__setattr__("_PreSetWindowsProp", windowsProp);
         windowsProp = null;
         frame.setline(129);
-        PyString windowsPathProp = _64;
+        PyString windowsPathProp = WINDOWS_PATH_KEY;
         frame.getlocal(0).__setattr__("_PreSetWindowsPathProp", windowsPathProp);
         windowsPathProp = null;
         frame.setline(130);
-        PyString unixProp = _65;
+        PyString unixProp = UNIX_KEY;
         frame.getlocal(0).__setattr__("_PreSetUnixProp", unixProp);
         unixProp = null;
         frame.setline(131);
-        PyString unixPathProp = _66;
+        PyString unixPathProp = UNIX_PATH_KEY;
         frame.getlocal(0).__setattr__("_PreSetUnixPathProp", unixPathProp);
         unixPathProp = null;
         frame.setline(132);
-        PyString jreMisMatchProp = _67;
+        PyString jreMisMatchProp = JRE_MISMATCH_KEY;
         frame.getlocal(0).__setattr__("_PreSetJREMisMatchProp", jreMisMatchProp);
         jreMisMatchProp = null;
         frame.setline(133);
-        PyString httpProxyHostProp = _68;
+        PyString httpProxyHostProp = HTTP_PROXY_HOST_KEY;
         frame.getlocal(0).__setattr__("_PreSetHttpProxyHostProp", httpProxyHostProp);
         httpProxyHostProp = null;
         frame.setline(134);
-        PyString httpProxyPortProp = _69;
+        PyString httpProxyPortProp = HTTP_PROXY_PORT_KEY;
         frame.getlocal(0).__setattr__("_PreSetHttpProxyPortProp", httpProxyPortProp);
         httpProxyPortProp = null;
         frame.setline(135);
-        PyString ftpProxyHostProp = _70;
+        PyString ftpProxyHostProp = FTP_PROXY_HOST_KEY;
         frame.getlocal(0).__setattr__("_PreSetFtpProxyHostProp", ftpProxyHostProp);
         ftpProxyHostProp = null;
         frame.setline(136);
-        PyString ftpProxyPortProp = _71;
+        PyString ftpProxyPortProp = FTP_PROXY_PORT_KEY;
         frame.getlocal(0).__setattr__("_PreSetFtpProxyPortProp", ftpProxyPortProp);
         ftpProxyPortProp = null;
         frame.setline(137);
-        PyString socksProxyHostProp = _72;
+        PyString socksProxyHostProp = SOCKS_PROXY_HOST_KEY;
         frame.getlocal(0).__setattr__("_PreSetSocksProxyHostProp", socksProxyHostProp);
         socksProxyHostProp = null;
         frame.setline(138);
-        PyString socksProxyPortProp = _73;
+        PyString socksProxyPortProp = SOCKS_PROXY_PORT_KEY;
         frame.getlocal(0).__setattr__("_PreSetSocksProxyPortProp", socksProxyPortProp);
         socksProxyPortProp = null;
         frame.setline(139);
-        PyString maxJavaHeapProp = _47;
+        PyString maxJavaHeapProp = MAX_JAVA_HEAP_KEY;
         frame.getlocal(0).__setattr__("_PreSetMaxJavaHeapProp", maxJavaHeapProp);
         maxJavaHeapProp = null;
         frame.setline(140);
-        PyString otherJavaOptionsProp = _48;
+        PyString otherJavaOptionsProp = OTHER_JAVA_OPTIONS_KEY;
         frame.getlocal(0).__setattr__("_PreSetOtherJavaOptionsProp", otherJavaOptionsProp);
         otherJavaOptionsProp = null;
         frame.setline(141);
-        PyString titleProp = _74;
+        PyString titleProp = TITLE_KEY;
         frame.getlocal(0).__setattr__("_PreSetTitleProp", titleProp);
         titleProp = null;
         frame.setline(142);
-        PyString configProp = _44;
+        PyString configProp = CONFIG_KEY;
         frame.getlocal(0).__setattr__("_PreSetConfigProp", configProp);
         configProp = null;
         frame.setline(143);
-        PyString dbConfigProp = _75;
+        PyString dbConfigProp = DB_CONFIG_KEY;
         frame.getlocal(0).__setattr__("_PreSetDbConfigProp", dbConfigProp);
         dbConfigProp = null;
         frame.setline(144);
-        PyString solConfigProp = _76;
+        PyString solConfigProp = SOL_CONFIG_KEY;
         frame.getlocal(0).__setattr__("_PreSetSolConfigProp", solConfigProp);
         solConfigProp = null;
         frame.setline(145);
-        PyString htmlFileProp = _77;
+        PyString htmlFileProp = HTML_FILE_KEY;
         frame.getlocal(0).__setattr__("_PreSetHtmlFileProp", htmlFileProp);
         htmlFileProp = null;
         frame.setline(147);
         // Allowed values for the pre-set properties: run is gui or batch, protocol is http or
         // https, policy is all or server, policy agent is gui or config, and JRE mismatch handling
         // is ignore, warning or error.
-        PyList runValues = new PyList(new PyObject[] {_78, _79});
+        PyList runValues = new PyList(new PyObject[] {GUI, BATCH});
         frame.getlocal(0).__setattr__("_PreSetRunValues", runValues);
         runValues = null;
         frame.setline(148);
-        PyList protocolValues = new PyList(new PyObject[] {_80, _81});
+        PyList protocolValues = new PyList(new PyObject[] {HTTP, HTTPS});
         frame.getlocal(0).__setattr__("_PreSetServerProtocolValues", protocolValues);
         protocolValues = null;
         frame.setline(149);
         // The property-file choices name Java system properties: the user home or the Java home.
-        PyList i2FileValues = new PyList(new PyObject[] {_82, _83});
+        PyList i2FileValues = new PyList(new PyObject[] {USER_HOME, JAVA_HOME});
         frame.getlocal(0).__setattr__("_PreSetI2FileValues", i2FileValues);
         i2FileValues = null;
         frame.setline(150);
-        PyList policyValues = new PyList(new PyObject[] {_84, _85});
+        PyList policyValues = new PyList(new PyObject[] {ALL, SERVER});
         frame.getlocal(0).__setattr__("_PreSetPolicyValues", policyValues);
         policyValues = null;
         frame.setline(151);
-        PyList policyFileValues = new PyList(new PyObject[] {_82, _83});
+        PyList policyFileValues = new PyList(new PyObject[] {USER_HOME, JAVA_HOME});
         frame.getlocal(0).__setattr__("_PreSetPolicyFileValues", policyFileValues);
         policyFileValues = null;
         frame.setline(152);
-        PyList policyAgentValues = new PyList(new PyObject[] {_78, _86});
+        PyList policyAgentValues = new PyList(new PyObject[] {GUI, CONFIG});
         frame.getlocal(0).__setattr__("_PreSetPolicyAgentValues", policyAgentValues);
         policyAgentValues = null;
         frame.setline(153);
         // Windows and Unix locations are either relative to user.home or absolute.
-        PyList windowsValues = new PyList(new PyObject[] {_82, _87});
+        PyList windowsValues = new PyList(new PyObject[] {USER_HOME, ABSOLUTE});
         frame.getlocal(0).__setattr__("_PreSetWindowsValues", windowsValues);
         windowsValues = null;
         frame.setline(154);
-        PyList unixValues = new PyList(new PyObject[] {_82, _87});
+        PyList unixValues = new PyList(new PyObject[] {USER_HOME, ABSOLUTE});
         frame.getlocal(0).__setattr__("_PreSetUnixValues", unixValues);
         unixValues = null;
         frame.setline(155);
-        PyList jreMisMatchValues = new PyList(new PyObject[] {_88, _89, _90});
+        PyList jreMisMatchValues = new PyList(new PyObject[] {IGNORE, WARNING, ERROR});
         frame.getlocal(0).__setattr__("_PreSetJREMisMatchValues", jreMisMatchValues);
         jreMisMatchValues = null;
         frame.setline(156);
         // Defaults used when no max-heap or other-Java-options property is pre-set.
-        PyInteger maxJavaHeapValue = _91;
+        PyInteger maxJavaHeapValue = DEFAULT_MAX_JAVA_HEAP;
         frame.getlocal(0).__setattr__("_PreSetMaxJavaHeapValue", maxJavaHeapValue);
         maxJavaHeapValue = null;
         frame.setline(157);
-        PyString otherJavaOptionsValue = _92;
+        PyString otherJavaOptionsValue = EMPTY;
         frame.getlocal(0).__setattr__("_PreSetOtherJavaOptionsValue", otherJavaOptionsValue);
         otherJavaOptionsValue = null;
         frame.setline(159);
         // Echoes the argument to the console before storing it, for example "jythonOrjpython:
         // jython".
-        org.python.core.Py.printComma(_93);
+        org.python.core.Py.printComma(MSG_JYTHON_OR_JPYTHON);
         org.python.core.Py.println(frame.getlocal(1));
         frame.setline(160);
         PyObject jythonOrJpython = frame.getlocal(1);
@@ -1081,15 +1076,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(161);
         // Jar names are derived from the argument: "jython" gives "jython.jar" and
         // "jython_lib.jar".
-        PyObject pythonJar = frame.getlocal(1)._add(_94);
+        PyObject pythonJar = frame.getlocal(1)._add(JAR_SUFFIX);
         frame.getlocal(0).__setattr__("pythonjar", pythonJar);
         pythonJar = null;
         frame.setline(162);
-        PyObject pythonLibJar = frame.getlocal(1)._add(_95);
+        PyObject pythonLibJar = frame.getlocal(1)._add(LIB_JAR_SUFFIX);
         frame.getlocal(0).__setattr__("pythonlibjar", pythonLibJar);
         pythonLibJar = null;
         frame.setline(163);
-        org.python.core.Py.printComma(_96);
+        org.python.core.Py.printComma(MSG_BOOTSTRAP);
         org.python.core.Py.println(frame.getlocal(2));
         frame.setline(164);
         PyObject bootstrap = frame.getlocal(2);
@@ -1098,7 +1093,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(165);
         // Working directory with backslashes turned into forward slashes, so "C:\inst\setup"
         // becomes "C:/inst/setup".
-        PyObject sourceDirBase = frame.getglobal("System").invoke("getProperty", _97).invoke("replace", _98, _99);
+        PyObject sourceDirBase = frame.getglobal("System").invoke("getProperty", USER_DIR_PROP).invoke("replace", BACKSLASH, SLASH);
         frame.getlocal(0).__setattr__("sourceDirBase", sourceDirBase);
         sourceDirBase = null;
         frame.setline(166);
@@ -1113,9 +1108,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(169);
         // __import__ returns the top-level package for a dotted name, so the module itself is read
         // back from sys.modules.
-        frame.getglobal("__import__").__call__(_100);
+        frame.getglobal("__import__").__call__(VERSION_BOM_MODULE);
         frame.setline(170);
-        frame.setlocal(4, frame.getglobal("sys").__getattr__("modules").__getitem__(_100));
+        frame.setlocal(4, frame.getglobal("sys").__getattr__("modules").__getitem__(VERSION_BOM_MODULE));
         frame.setline(171);
         PyObject localVerObj = frame.getlocal(4).__getattr__("version");
         frame.getlocal(0).__setattr__("localVerObj", localVerObj);
@@ -1123,46 +1118,46 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(172);
         // The version dict must hold "version" and "jre_version". A missing key raises KeyError
         // and aborts construction; "solution_id" is optional.
-        PyObject localVer = frame.getlocal(0).__getattr__("localVerObj").__getitem__(_101);
+        PyObject localVer = frame.getlocal(0).__getattr__("localVerObj").__getitem__(VERSION);
         frame.getlocal(0).__setattr__("localVer", localVer);
         localVer = null;
         frame.setline(173);
         // With no "(" in the version, the whole trimmed string is used with spaces turned into
         // underscores, so "4 0" gives "4_0".
-        if (frame.getlocal(0).__getattr__("localVer").invoke("find", _102)._eq(_103.__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("localVer").invoke("find", OPEN_PAREN)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(174);
-            PyObject verDirValue = frame.getlocal(0).__getattr__("localVer").invoke("strip").invoke("replace", _104, _105);
+            PyObject verDirValue = frame.getlocal(0).__getattr__("localVer").invoke("strip").invoke("replace", SPACE, UNDERSCORE);
             frame.getlocal(0).__setattr__("verDir", verDirValue);
             verDirValue = null;
         }
         else {
             frame.setline(176);
-            frame.setlocal(13, frame.getlocal(0).__getattr__("localVer").invoke("find", _102));
+            frame.setlocal(13, frame.getlocal(0).__getattr__("localVer").invoke("find", OPEN_PAREN));
             frame.setline(177);
             // Otherwise only the text before the first "(" is kept: "4.0 SP1 (build 7)" is cut to
             // "4.0 SP1 " and then becomes "4.0_SP1".
-            PyObject verDirValue = frame.getlocal(0).__getattr__("localVer").__getslice__(null, frame.getlocal(13), null).invoke("strip").invoke("replace", _104, _105);
+            PyObject verDirValue = frame.getlocal(0).__getattr__("localVer").__getslice__(null, frame.getlocal(13), null).invoke("strip").invoke("replace", SPACE, UNDERSCORE);
             frame.getlocal(0).__setattr__("verDir", verDirValue);
             verDirValue = null;
         }
         frame.setline(179);
         // The JRE build version is published as a Java system property so other code can read it
         // without access to this object.
-        frame.getglobal("System").invoke("setProperty", _106, frame.getglobal("String").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_107)));
+        frame.getglobal("System").invoke("setProperty", JRE_BUILD_VER_PROP, frame.getglobal("String").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(JRE_VERSION_KEY)));
         frame.setline(180);
         // SOLUTION_ID is set only when the version dict has that key, so the property stays unset
         // rather than raising.
-        if (frame.getlocal(0).__getattr__("localVerObj").invoke("has_key", _108).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("localVerObj").invoke("has_key", SOLUTION_ID_KEY).__nonzero__()) {
             frame.setline(181);
-            frame.getglobal("System").invoke("setProperty", _109, frame.getglobal("String").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_108)));
+            frame.getglobal("System").invoke("setProperty", SOLUTION_ID_PROP, frame.getglobal("String").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(SOLUTION_ID_KEY)));
         }
         frame.setline(183);
-        frame.getglobal("__import__").__call__(_110);
+        frame.getglobal("__import__").__call__(COREJAR_BOM_MODULE);
         frame.setline(184);
-        frame.setlocal(6, frame.getglobal("sys").__getattr__("modules").__getitem__(_110));
+        frame.setlocal(6, frame.getglobal("sys").__getattr__("modules").__getitem__(COREJAR_BOM_MODULE));
         frame.setline(185);
-        // Each value in ConfigurableAppServerDict must hold a "jarfiles" sequence and the key held
-        // in _113; either one missing raises KeyError here.
+        // Each value in ConfigurableAppServerDict must hold a "jarfiles" sequence and a "jardir"
+        // value; either one missing raises KeyError here.
         PyObject localAppServerDict = frame.getlocal(6).__getattr__("ConfigurableAppServerDict");
         frame.getlocal(0).__setattr__("_localAppServerDict", localAppServerDict);
         localAppServerDict = null;
@@ -1189,15 +1184,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(195);
             frame.setlocal(5, frame.getlocal(0).__getattr__("_localAppServerDict").__getitem__(frame.getlocal(12)));
             frame.setline(196);
-            PyObject jarFiles = frame.getlocal(5).__getitem__(_111);
+            PyObject jarFiles = frame.getlocal(5).__getitem__(JARFILES_KEY);
             int jarIndex = 0;
             PyObject jarFile;
             while ((jarFile = jarFiles.__finditem__(jarIndex)) != null) {
                 frame.setlocal(7, jarFile);
                 frame.setline(197);
-                // One record per jar, pairing its filename with the owning server's _113 value. A
+                // One record per jar, pairing its filename with the owning server's "jardir" value. A
                 // server with three jars therefore adds three entries.
-                frame.setlocal(9, new PyDictionary(new PyObject[] {_112, frame.getlocal(7), _113, frame.getlocal(5).__getitem__(_113)}));
+                frame.setlocal(9, new PyDictionary(new PyObject[] {FILENAME_KEY, frame.getlocal(7), JARDIR_KEY, frame.getlocal(5).__getitem__(JARDIR_KEY)}));
                 frame.setline(198);
                 frame.getlocal(0).__getattr__("_localAppServerFileObjList").invoke("append", frame.getlocal(9));
                 jarIndex++;
@@ -1213,15 +1208,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // other value, including "gui", leads to the GUI.
         PyObject runIsSet = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
         if (runIsSet.__nonzero__()) {
-            runIsSet = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+            runIsSet = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
         }
         if (runIsSet.__nonzero__()) {
             frame.setline(203);
-            PyInteger batchModeOn = _103;
+            PyInteger batchModeOn = ONE;
             frame.getlocal(0).__setattr__("_batchMode", batchModeOn);
             batchModeOn = null;
             frame.setline(204);
-            org.python.core.Py.println(_114);
+            org.python.core.Py.println(MSG_BATCH_MODE);
             frame.setline(205);
             // In batch mode no JFrame, buttons, progress dialog or button panel are created. Code
             // that reaches for those attributes must check _batchMode first.
@@ -1231,11 +1226,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         }
         else {
             frame.setline(207);
-            PyInteger guiModeOff = _115;
+            PyInteger guiModeOff = ZERO;
             frame.getlocal(0).__setattr__("_batchMode", guiModeOff);
             guiModeOff = null;
             frame.setline(208);
-            org.python.core.Py.println(_116);
+            org.python.core.Py.println(MSG_GUI_MODE);
             // Installing the look and feel is the first Swing step. Failure is reported with the
             // exception type and value, and the installer exits instead of continuing without a
             // display.
@@ -1246,21 +1241,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             catch (Throwable e) {
                 org.python.core.Py.setException(e, frame);
                 frame.setline(213);
-                org.python.core.Py.println(_117);
+                org.python.core.Py.println(MSG_NO_LOOK_AND_FEEL);
                 frame.setline(214);
-                org.python.core.Py.println(_118);
+                org.python.core.Py.println(MSG_FROG_JAR_MISSING);
                 frame.setline(215);
-                org.python.core.Py.println(_119);
+                org.python.core.Py.println(MSG_NO_PERMISSION);
                 frame.setline(216);
-                org.python.core.Py.println(_120);
+                org.python.core.Py.println(MSG_NO_DISPLAY);
                 frame.setline(217);
-                org.python.core.Py.println(_121);
+                org.python.core.Py.println(MSG_ERROR_DETAIL);
                 frame.setline(218);
                 org.python.core.Py.printComma(frame.getglobal("sys").__getattr__("exc_type"));
                 org.python.core.Py.println(frame.getglobal("sys").__getattr__("exc_value"));
                 frame.setline(219);
                 // sys.exit raises SystemExit, so nothing after this runs in the failing case.
-                frame.getglobal("sys").invoke("exit", _103);
+                frame.getglobal("sys").invoke("exit", ONE);
             }
             frame.setline(221);
             PyObject frameObj = frame.getglobal("JFrame").__call__();
@@ -1271,21 +1266,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("imageFinder", imageFinder);
             imageFinder = null;
             frame.setline(223);
-            org.python.core.Py.printComma(_122);
+            org.python.core.Py.printComma(MSG_XLIMAGES);
             org.python.core.Py.println(frame.getglobal("XLImages"));
             frame.setline(224);
-            PyObject resource = frame.getglobal("XLImages").invoke("getResource", _123);
+            PyObject resource = frame.getglobal("XLImages").invoke("getResource", EXPLORE_GIF);
             frame.getlocal(0).__setattr__("resource", resource);
             resource = null;
             frame.setline(225);
-            org.python.core.Py.printComma(_124);
+            org.python.core.Py.printComma(MSG_RESOURCE);
             org.python.core.Py.println(frame.getlocal(0).__getattr__("resource"));
             frame.setline(226);
             PyObject icon = frame.getglobal("ImageIcon").__call__(frame.getlocal(0).__getattr__("resource"));
             frame.getlocal(0).__setattr__("icon", icon);
             icon = null;
             frame.setline(227);
-            org.python.core.Py.printComma(_125);
+            org.python.core.Py.printComma(MSG_ICON);
             org.python.core.Py.println(frame.getlocal(0).__getattr__("icon"));
             frame.setline(228);
             // Called through the JFrame class with the frame as the first argument; this has the
@@ -1296,9 +1291,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(232);
             // Window width 600 and height 450, kept in locals because the centring below reuses
             // them.
-            frame.setlocal(11, _126);
+            frame.setlocal(11, FRAME_WIDTH);
             frame.setline(233);
-            frame.setlocal(10, _127);
+            frame.setlocal(10, FRAME_HEIGHT);
             frame.setline(234);
             PyObject progressDialog = frame.getglobal("StatusDialog").__call__();
             frame.getlocal(0).__setattr__("progressDialog", progressDialog);
@@ -1311,17 +1306,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(237);
             frame.setlocal(3, frame.getglobal("Toolkit").invoke("getDefaultToolkit").invoke("getScreenSize"));
             frame.setline(238);
-            // Screen size and frame size are divided by the same _128 value before subtracting, so
+            // Screen size and frame size are divided by the same value, 2, before subtracting, so
             // the offset follows the spare screen space in each direction.
-            frame.getlocal(0).__getattr__("frame").invoke("setLocation", frame.getlocal(3).__getattr__("width")._div(_128)._sub(frame.getlocal(11)._div(_128)), frame.getlocal(3).__getattr__("height")._div(_128)._sub(frame.getlocal(10)._div(_128)));
+            frame.getlocal(0).__getattr__("frame").invoke("setLocation", frame.getlocal(3).__getattr__("width")._div(TWO)._sub(frame.getlocal(11)._div(TWO)), frame.getlocal(3).__getattr__("height")._div(TWO)._sub(frame.getlocal(10)._div(TWO)));
             frame.setline(239);
-            frame.getlocal(0).__getattr__("frame").invoke("setResizable", _115);
+            frame.getlocal(0).__getattr__("frame").invoke("setResizable", ZERO);
             frame.setline(240);
             frame.getlocal(0).__getattr__("frame").invoke("getContentPane").invoke("setLayout", frame.getglobal("BorderLayout").__call__());
             frame.setline(243);
-            frame.setlocal(14, frame.getglobal("ImageIcon").__call__(frame.getlocal(0).__getattr__("imageFinder").invoke("getClass").invoke("getResource", _129)));
+            frame.setlocal(14, frame.getglobal("ImageIcon").__call__(frame.getlocal(0).__getattr__("imageFinder").invoke("getClass").invoke("getResource", WEST_ARROW_GIF)));
             frame.setline(244);
-            frame.setlocal(8, frame.getglobal("ImageIcon").__call__(frame.getlocal(0).__getattr__("imageFinder").invoke("getClass").invoke("getResource", _130)));
+            frame.setlocal(8, frame.getglobal("ImageIcon").__call__(frame.getlocal(0).__getattr__("imageFinder").invoke("getClass").invoke("getResource", EAST_ARROW_GIF)));
             frame.setline(245);
             PyObject prevButton = frame.getglobal("JButton").__call__(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sPrev")), frame.getlocal(14));
             frame.getlocal(0).__setattr__("prevButton", prevButton);
@@ -1341,23 +1336,23 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(251);
             // All four navigation buttons share an 85 by 22 preferred size so the right-aligned
             // row lines up.
-            frame.getlocal(0).__getattr__("prevButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(_131, _132));
+            frame.getlocal(0).__getattr__("prevButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(BUTTON_WIDTH, BUTTON_HEIGHT));
             frame.setline(252);
-            frame.getlocal(0).__getattr__("nextButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(_131, _132));
+            frame.getlocal(0).__getattr__("nextButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(BUTTON_WIDTH, BUTTON_HEIGHT));
             frame.setline(253);
-            frame.getlocal(0).__getattr__("cancelButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(_131, _132));
+            frame.getlocal(0).__getattr__("cancelButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(BUTTON_WIDTH, BUTTON_HEIGHT));
             frame.setline(254);
-            frame.getlocal(0).__getattr__("finishButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(_131, _132));
+            frame.getlocal(0).__getattr__("finishButton").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(BUTTON_WIDTH, BUTTON_HEIGHT));
             frame.setline(257);
-            // The mnemonic is the character at index _115 of the localized mnemonic string. An
+            // The mnemonic is the character at index 0 of the localized mnemonic string. An
             // empty localized string raises IndexError here.
-            frame.getlocal(0).__getattr__("prevButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sPrev_Mnemonic")).__getitem__(_115));
+            frame.getlocal(0).__getattr__("prevButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sPrev_Mnemonic")).__getitem__(ZERO));
             frame.setline(258);
-            frame.getlocal(0).__getattr__("nextButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sNext_Mnemonic")).__getitem__(_115));
+            frame.getlocal(0).__getattr__("nextButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sNext_Mnemonic")).__getitem__(ZERO));
             frame.setline(259);
-            frame.getlocal(0).__getattr__("finishButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sFinish_Mnemonic")).__getitem__(_115));
+            frame.getlocal(0).__getattr__("finishButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sFinish_Mnemonic")).__getitem__(ZERO));
             frame.setline(260);
-            frame.getlocal(0).__getattr__("cancelButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sCancel_Mnemonic")).__getitem__(_115));
+            frame.getlocal(0).__getattr__("cancelButton").invoke("setMnemonic", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sCancel_Mnemonic")).__getitem__(ZERO));
             frame.setline(263);
             frame.getlocal(0).__getattr__("prevButton").invoke("setToolTipText", frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sBackTip")));
             frame.setline(264);
@@ -1387,8 +1382,8 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(279);
             frame.getlocal(0).__getattr__("buttonPanel").invoke("setBorder", frame.getglobal("EdgeBorder").__call__(frame.getglobal("EdgeBorder").__getattr__("NORTH")));
             frame.setline(280);
-            // Buttons sit in a right-aligned flow layout whose gaps are _133 and _128.
-            frame.getlocal(0).__getattr__("buttonPanel").invoke("setLayout", frame.getglobal("FlowLayout").__call__(frame.getglobal("FlowLayout").__getattr__("RIGHT"), _133, _128));
+            // Buttons sit in a right-aligned flow layout whose gaps are 6 and 2.
+            frame.getlocal(0).__getattr__("buttonPanel").invoke("setLayout", frame.getglobal("FlowLayout").__call__(frame.getglobal("FlowLayout").__getattr__("RIGHT"), BUTTON_GAP, TWO));
             frame.setline(281);
             frame.getlocal(0).__getattr__("buttonPanel").invoke("setBackground", frame.getglobal("i2LookAndFeel").invoke("getTabbedPaneSelectedColor"));
             frame.setline(283);
@@ -1406,11 +1401,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(290);
             frame.getlocal(0).__getattr__("buttonPanel").invoke("add", frame.getlocal(0).__getattr__("cancelButton"));
             frame.setline(292);
-            // Prev and Finish are set to the _115 state before any card is shown; Next and Cancel
+            // Prev and Finish are set to the 0 (disabled) state before any card is shown; Next and Cancel
             // keep Swing's default.
-            frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", _115);
+            frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", ZERO);
             frame.setline(293);
-            frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", _115);
+            frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", ZERO);
         }
         frame.setline(296);
         // Panels are built in both modes, each taking the pre-set values for its page. In batch
@@ -1441,7 +1436,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(305);
         PyObject policyIsServer = frame.getlocal(0).__getattr__("_PreSetPolicy")._ne(frame.getglobal("None"));
         if (policyIsServer.__nonzero__()) {
-            policyIsServer = frame.getlocal(0).__getattr__("_PreSetPolicy")._eq(_85);
+            policyIsServer = frame.getlocal(0).__getattr__("_PreSetPolicy")._eq(SERVER);
         }
         // The server policy panel receives the pre-set URL and index only when _PreSetPolicy is
         // "server"; for any other value, including None, both are None.
@@ -1468,7 +1463,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(313);
         PyObject agentIsConfig = frame.getlocal(0).__getattr__("_PreSetPolicyAgent")._ne(frame.getglobal("None"));
         if (agentIsConfig.__nonzero__()) {
-            agentIsConfig = frame.getlocal(0).__getattr__("_PreSetPolicyAgent")._eq(_86);
+            agentIsConfig = frame.getlocal(0).__getattr__("_PreSetPolicyAgent")._eq(CONFIG);
         }
         // Location presets are passed only when the policy agent is "config". Otherwise all four
         // Windows and Unix values are None.
@@ -1537,7 +1532,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // than reusing the earlier result.
         PyObject runIsBatch = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
         if (runIsBatch.__nonzero__()) {
-            runIsBatch = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+            runIsBatch = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
         }
         if (runIsBatch.__nonzero__()) {
             // Batch mode shows nothing here; no card or window is displayed by the constructor.
@@ -1562,17 +1557,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(353);
         // Local 3 is the failure flag, and only the value 1 can end the run. Local 6 holds the
         // choices shown on error, and local 9 holds the first missing file path.
-        frame.setlocal(3, _115);
+        frame.setlocal(3, ZERO);
         frame.setline(354);
         done: {
             // A None value only prints a notice. The flag stays 0, so an unset property never ends
             // the run.
             if (frame.getlocal(2)._eq(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(355);
-                Py.println(frame.getlocal(1)._add(_134));
+                Py.println(frame.getlocal(1)._add(MSG_NOT_SPECIFIED));
             } else {
                 frame.setline(357);
-                Py.println(frame.getlocal(1)._add(_135)._add(frame.getlocal(2)));
+                Py.println(frame.getlocal(1)._add(COLON_SPACE)._add(frame.getlocal(2)));
                 frame.setline(358);
                 // Each check mirrors Python's "and". The membership test runs only when the
                 // property name matches, and its result then replaces the first operand.
@@ -1586,16 +1581,16 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(359);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetRunValues"));
                     frame.setline(360);
-                    Py.printComma(_136);
+                    Py.printComma(MSG_WARNING);
                     Py.printComma(frame.getlocal(2));
-                    Py.printComma(_137);
+                    Py.printComma(MSG_NOT_RECOGNIZED_FOR);
                     Py.printComma(frame.getlocal(1));
                     frame.setline(361);
-                    Py.println(_138);
+                    Py.println(MSG_SPECIFIED_IN_PRESET);
                     frame.setline(362);
-                    Py.printComma(_139);
+                    Py.printComma(MSG_VALUE_CHOICES_FOR);
                     Py.printComma(frame.getlocal(1));
-                    Py.println(_140);
+                    Py.println(MSG_ARE);
                     frame.setline(363);
                     PyObject choices = frame.getlocal(6);
                     int index = 0;
@@ -1606,12 +1601,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         PyObject choice = choices.__finditem__(index);
                         if (choice == null) {
                             frame.setline(365);
-                            Py.println(_142);
+                            Py.println(NEWLINE);
                             break done;
                         }
                         frame.setlocal(4, choice);
                         frame.setline(364);
-                        Py.printComma(_141);
+                        Py.printComma(INDENT);
                         Py.println(frame.getlocal(4));
                         index++;
                     }
@@ -1626,7 +1621,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(368);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(369);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_localAppServerList"));
                     break done;
@@ -1639,7 +1634,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(372);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(373);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetServerProtocolValues"));
                     break done;
@@ -1651,7 +1646,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(376);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(377);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetI2FileValues"));
                     break done;
@@ -1663,7 +1658,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(380);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(381);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetPolicyValues"));
                     break done;
@@ -1676,7 +1671,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(384);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(385);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetPolicyFileValues"));
                     break done;
@@ -1689,7 +1684,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(388);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(389);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetPolicyAgentValues"));
                     break done;
@@ -1701,7 +1696,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(392);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(393);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetWindowsValues"));
                     break done;
@@ -1713,7 +1708,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(396);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(397);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetUnixValues"));
                     break done;
@@ -1726,7 +1721,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (invalid.__nonzero__()) {
                     frame.setline(400);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
                     frame.setline(401);
                     frame.setlocal(6, frame.getlocal(0).__getattr__("_PreSetJREMisMatchValues"));
                     break done;
@@ -1737,10 +1732,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(7, frame.getlocal(0).__getattr__("_PreSetHtmlFile"));
                     frame.setline(404);
                     // The preset may name several files separated by commas.
-                    if (frame.getglobal("string").invoke("find", frame.getlocal(7), _143)
-                            ._ne(_103.__neg__()).__nonzero__()) {
+                    if (frame.getglobal("string").invoke("find", frame.getlocal(7), COMMA)
+                            ._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(405);
-                        frame.setlocal(10, frame.getglobal("string").invoke("split", frame.getlocal(7), _143));
+                        frame.setlocal(10, frame.getglobal("string").invoke("split", frame.getlocal(7), COMMA));
                     } else {
                         frame.setline(407);
                         // A value without commas is checked as a single file name.
@@ -1760,7 +1755,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(410);
                         // Each name is stripped before use. For example, "a.html, b.html" gives
                         // sourceDirBase + "/files/a.html" and sourceDirBase + "/files/b.html".
-                        frame.setlocal(5, frame.getlocal(0).__getattr__("sourceDirBase")._add(_144)
+                        frame.setlocal(5, frame.getlocal(0).__getattr__("sourceDirBase")._add(FILES_FOLDER)
                                 ._add(frame.getglobal("string").invoke("strip", frame.getlocal(8))));
                         frame.setline(412);
                         // Only the first missing file is recorded, and the remaining names are not
@@ -1768,7 +1763,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(5)).__not__()
                                 .__nonzero__()) {
                             frame.setline(413);
-                            frame.setlocal(3, _103);
+                            frame.setlocal(3, ONE);
                             frame.setline(414);
                             frame.setlocal(9, frame.getlocal(5));
                             break;
@@ -1782,12 +1777,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // All three must hold: the flag is 1, _PreSetRun is not None, and _PreSetRun equals
         // "batch". Outside batch mode a flagged value returns with no output beyond the "name:
         // value" line.
-        PyObject failBatch = frame.getlocal(3)._eq(_103);
+        PyObject failBatch = frame.getlocal(3)._eq(ONE);
         if (failBatch.__nonzero__()) {
             failBatch = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
         }
         if (failBatch.__nonzero__()) {
-            failBatch = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+            failBatch = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
         }
         if (failBatch.__nonzero__()) {
             frame.setline(419);
@@ -1795,16 +1790,16 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // gets the list of choices from local 6.
             if (!frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("_PreSetHtmlFileProp")).__nonzero__()) {
                 frame.setline(424);
-                Py.printComma(_148);
+                Py.printComma(MSG_ERROR_COLON);
                 Py.printComma(frame.getlocal(2));
-                Py.printComma(_137);
+                Py.printComma(MSG_NOT_RECOGNIZED_FOR);
                 Py.printComma(frame.getlocal(1));
                 frame.setline(425);
-                Py.println(_138);
+                Py.println(MSG_SPECIFIED_IN_PRESET);
                 frame.setline(426);
-                Py.printComma(_139);
+                Py.printComma(MSG_VALUE_CHOICES_FOR);
                 Py.printComma(frame.getlocal(1));
-                Py.println(_140);
+                Py.println(MSG_ARE);
                 frame.setline(427);
                 PyObject choices = frame.getlocal(6);
                 int index = 0;
@@ -1815,26 +1810,26 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(429);
                         // Exits with status 1 after the full list is printed. sys.exit raises
                         // SystemExit, so the return is not normally reached.
-                        frame.getglobal("sys").invoke("exit", _103);
+                        frame.getglobal("sys").invoke("exit", ONE);
                         return Py.None;
                     }
                     frame.setlocal(4, choice);
                     frame.setline(428);
-                    Py.printComma(_141);
+                    Py.printComma(INDENT);
                     Py.println(frame.getlocal(4));
                     index++;
                 }
             }
             frame.setline(420);
-            Py.printComma(_145);
+            Py.printComma(MSG_ERROR_THE_FILE);
             Py.printComma(frame.getlocal(9));
-            Py.printComma(_146);
+            Py.printComma(MSG_SPECIFIED_BY);
             Py.printComma(frame.getlocal(1));
             frame.setline(421);
-            Py.println(_147);
+            Py.println(MSG_DOES_NOT_EXIST);
             frame.setline(422);
             // Exits with the same status 1 for a missing file.
-            frame.getglobal("sys").invoke("exit", _103);
+            frame.getglobal("sys").invoke("exit", ONE);
         }
         return Py.None;
     }
@@ -1847,13 +1842,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // line that tracebacks report, so keep it ahead of the step it marks.
         f.setline(433);
         // System.getProperty gives null when the property is unset, and that arrives here as None.
-        f.setlocal(1, f.getglobal("System").invoke("getProperty", _149));
+        f.setlocal(1, f.getglobal("System").invoke("getProperty", SERVER_PRESET_PROP));
         f.setline(434);
         // The three tests chain like Python "and". Each stage runs only while readFile is still
         // true, so os.path.exists is never called with None or with the empty value.
         PyObject readFile = f.getlocal(1)._ne(f.getglobal("None"));
         if (readFile.__nonzero__()) {
-            readFile = f.getlocal(1)._ne(_92);
+            readFile = f.getlocal(1)._ne(EMPTY);
         }
         if (readFile.__nonzero__()) {
             readFile = f.getglobal("os").__getattr__("path").invoke("exists", f.getlocal(1));
@@ -1862,7 +1857,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             f.setline(435);
             // Printed before the file is opened. A path that exists but cannot be opened or read
             // raises out of this method after this line and before any attribute is assigned.
-            Py.println(_150._add(f.getlocal(1))._add(_151));
+            Py.println(MSG_READING._add(f.getlocal(1))._add(MSG_SET_BY_PRESET));
             f.setline(436);
             // The stream is read completely by load and closed before any getProperty call. The
             // values come from the Properties object, so closing first does not lose them.
@@ -1972,10 +1967,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             f.setline(472);
             // printComma writes the label without ending the line, so the path lands on the same
             // line after a space.
-            Py.printComma(_152);
+            Py.printComma(MSG_PRESET_VALUES_FROM);
             Py.println(f.getlocal(1));
             f.setline(473);
-            Py.println(_153);
+            Py.println(PRESET_VALUES_RULE);
             f.setline(474);
             // Every preset is echoed with its key name, including those left as None. The print
             // order differs from the read order: Title comes after OtherJavaOptions here, but
@@ -2050,7 +2045,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             f.setline(506);
             readFile = f.getlocal(1)._ne(f.getglobal("None"));
             if (readFile.__nonzero__()) {
-                readFile = f.getlocal(1)._ne(_92);
+                readFile = f.getlocal(1)._ne(EMPTY);
             }
             if (readFile.__nonzero__()) {
                 // The existence test is negated here. The warning therefore appears only when a
@@ -2061,10 +2056,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
             if (readFile.__nonzero__()) {
                 f.setline(507);
-                Py.println(_154._add(f.getlocal(1))._add(_155));
+                Py.println(MSG_CANNOT_READ._add(f.getlocal(1))._add(MSG_SET_BY_PRESET_END));
             } else {
                 f.setline(510);
-                Py.println(_156);
+                Py.println(MSG_NO_PRESET);
             }
 
             // Every preset is reset to None, so callers see the same thirty attributes on either
@@ -2231,27 +2226,27 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // Leaving the first card enables Prev before the app server card is shown.
             frame.getlocal(0).invoke("_middleButtonSetup");
             frame.setline(572);
-            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("appServerPanel"), _157);
+            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("appServerPanel"), NEXT);
         } else {
             frame.setline(573);
             if (frame.getlocal(1)._eq(frame.getglobal("appServerPanel")).__nonzero__()) {
                 frame.setline(574);
-                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("directoryPanel"), _157);
+                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("directoryPanel"), NEXT);
             } else {
                 frame.setline(575);
                 if (frame.getlocal(1)._eq(frame.getglobal("directoryPanel")).__nonzero__()) {
                     frame.setline(576);
-                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("urlPanel"), _157);
+                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("urlPanel"), NEXT);
                 } else {
                     frame.setline(577);
                     if (frame.getlocal(1)._eq(frame.getglobal("urlPanel")).__nonzero__()) {
                         frame.setline(578);
-                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("propFilePanel"), _157);
+                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("propFilePanel"), NEXT);
                     } else {
                         frame.setline(579);
                         if (frame.getlocal(1)._eq(frame.getglobal("propFilePanel")).__nonzero__()) {
                             frame.setline(580);
-                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("allPermReqPanel"), _157);
+                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("allPermReqPanel"), NEXT);
                         } else {
                             frame.setline(581);
                             if (frame.getlocal(1)._eq(frame.getglobal("allPermReqPanel")).__nonzero__()) {
@@ -2262,7 +2257,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 // the same route, provided the selection is unchanged.
                                 if (frame.getlocal(0).invoke("isAllPermSelected").__nonzero__()) {
                                     frame.setline(583);
-                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("clientPolicyPanel"), _157);
+                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("clientPolicyPanel"), NEXT);
                                 } else {
                                     frame.setline(585);
                                     // The policy server URL is set each time this card is entered
@@ -2270,18 +2265,18 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                     // clientPolicyPanel does not set it again.
                                     frame.getlocal(0).__getattr__("serverPolicyPanel").invoke("setPolicyServerURL");
                                     frame.setline(586);
-                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("serverPolicyPanel"), _157);
+                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("serverPolicyPanel"), NEXT);
                                 }
                             } else {
                                 frame.setline(587);
                                 if (frame.getlocal(1)._eq(frame.getglobal("serverPolicyPanel")).__nonzero__()) {
                                     frame.setline(588);
-                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("clientPolicyPanel"), _157);
+                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("clientPolicyPanel"), NEXT);
                                 } else {
                                     frame.setline(589);
                                     if (frame.getlocal(1)._eq(frame.getglobal("clientPolicyPanel")).__nonzero__()) {
                                         frame.setline(590);
-                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locSelPanel"), _157);
+                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locSelPanel"), NEXT);
                                     } else {
                                         frame.setline(591);
                                         if (frame.getlocal(1)._eq(frame.getglobal("locSelPanel")).__nonzero__()) {
@@ -2291,26 +2286,26 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                             // JreVersionPanel to step back over it the same way.
                                             if (frame.getlocal(0).invoke("isConfigSelected").__nonzero__()) {
                                                 frame.setline(593);
-                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locDefPanel"), _157);
+                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locDefPanel"), NEXT);
                                             } else {
                                                 frame.setline(595);
-                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("JreVersionPanel"), _157);
+                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("JreVersionPanel"), NEXT);
                                             }
                                         } else {
                                             frame.setline(596);
                                             if (frame.getlocal(1)._eq(frame.getglobal("locDefPanel")).__nonzero__()) {
                                                 frame.setline(597);
-                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("JreVersionPanel"), _157);
+                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("JreVersionPanel"), NEXT);
                                             } else {
                                                 frame.setline(598);
                                                 if (frame.getlocal(1)._eq(frame.getglobal("JreVersionPanel")).__nonzero__()) {
                                                     frame.setline(599);
-                                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("proxyServerInfoPanel"), _157);
+                                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("proxyServerInfoPanel"), NEXT);
                                                 } else {
                                                     frame.setline(600);
                                                     if (frame.getlocal(1)._eq(frame.getglobal("proxyServerInfoPanel")).__nonzero__()) {
                                                         frame.setline(601);
-                                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("generalInfoPanel"), _157);
+                                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("generalInfoPanel"), NEXT);
                                                     } else {
                                                         frame.setline(602);
                                                         if (frame.getlocal(1)._eq(frame.getglobal("generalInfoPanel")).__nonzero__()) {
@@ -2319,7 +2314,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                                             // returns something other than None, so the Finish
                                                             // button and the operation summary are set up only
                                                             // after the confirm card was actually shown.
-                                                            if (frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("confirmPanel"), _157)._ne(frame.getglobal("None")).__nonzero__()) {
+                                                            if (frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("confirmPanel"), NEXT)._ne(frame.getglobal("None")).__nonzero__()) {
                                                                 frame.setline(604);
                                                                 frame.getlocal(0).invoke("_lastButtonSetup");
                                                             }
@@ -2328,7 +2323,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                                             // A card name that is not in the chain is printed
                                                             // with a label, and the wizard stays on the current
                                                             // card.
-                                                            Py.printComma(_158);
+                                                            Py.printComma(MSG_UNKNOWN_PANEL_STATE);
                                                             Py.println(frame.getlocal(1));
                                                         }
                                                     }
@@ -2360,17 +2355,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(612);
             frame.getlocal(0).invoke("_middleButtonSetup");
             frame.setline(613);
-            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("generalInfoPanel"), _159);
+            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("generalInfoPanel"), PREV);
         } else {
             frame.setline(614);
             if (frame.getlocal(1)._eq(frame.getglobal("generalInfoPanel")).__nonzero__()) {
                 frame.setline(615);
-                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("proxyServerInfoPanel"), _159);
+                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("proxyServerInfoPanel"), PREV);
             } else {
                 frame.setline(616);
                 if (frame.getlocal(1)._eq(frame.getglobal("proxyServerInfoPanel")).__nonzero__()) {
                     frame.setline(617);
-                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("JreVersionPanel"), _159);
+                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("JreVersionPanel"), PREV);
                 } else {
                     frame.setline(618);
                     if (frame.getlocal(1)._eq(frame.getglobal("JreVersionPanel")).__nonzero__()) {
@@ -2379,21 +2374,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         // lands on locDefPanel only if it was shown.
                         if (frame.getlocal(0).invoke("isConfigSelected").__nonzero__()) {
                             frame.setline(620);
-                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locDefPanel"), _159);
+                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locDefPanel"), PREV);
                         } else {
                             frame.setline(622);
-                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locSelPanel"), _159);
+                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locSelPanel"), PREV);
                         }
                     } else {
                         frame.setline(623);
                         if (frame.getlocal(1)._eq(frame.getglobal("locDefPanel")).__nonzero__()) {
                             frame.setline(624);
-                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locSelPanel"), _159);
+                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("locSelPanel"), PREV);
                         } else {
                             frame.setline(625);
                             if (frame.getlocal(1)._eq(frame.getglobal("locSelPanel")).__nonzero__()) {
                                 frame.setline(626);
-                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("clientPolicyPanel"), _159);
+                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("clientPolicyPanel"), PREV);
                             } else {
                                 frame.setline(627);
                                 if (frame.getlocal(1)._eq(frame.getglobal("clientPolicyPanel")).__nonzero__()) {
@@ -2403,36 +2398,36 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                     // the forward route.
                                     if (frame.getlocal(0).invoke("isAllPermSelected").__nonzero__()) {
                                         frame.setline(629);
-                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("allPermReqPanel"), _159);
+                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("allPermReqPanel"), PREV);
                                     } else {
                                         frame.setline(631);
-                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("serverPolicyPanel"), _159);
+                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("serverPolicyPanel"), PREV);
                                     }
                                 } else {
                                     frame.setline(632);
                                     if (frame.getlocal(1)._eq(frame.getglobal("serverPolicyPanel")).__nonzero__()) {
                                         frame.setline(633);
-                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("allPermReqPanel"), _159);
+                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("allPermReqPanel"), PREV);
                                     } else {
                                         frame.setline(634);
                                         if (frame.getlocal(1)._eq(frame.getglobal("allPermReqPanel")).__nonzero__()) {
                                             frame.setline(635);
-                                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("propFilePanel"), _159);
+                                            frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("propFilePanel"), PREV);
                                         } else {
                                             frame.setline(636);
                                             if (frame.getlocal(1)._eq(frame.getglobal("propFilePanel")).__nonzero__()) {
                                                 frame.setline(637);
-                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("urlPanel"), _159);
+                                                frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("urlPanel"), PREV);
                                             } else {
                                                 frame.setline(638);
                                                 if (frame.getlocal(1)._eq(frame.getglobal("urlPanel")).__nonzero__()) {
                                                     frame.setline(639);
-                                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("directoryPanel"), _159);
+                                                    frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("directoryPanel"), PREV);
                                                 } else {
                                                     frame.setline(640);
                                                     if (frame.getlocal(1)._eq(frame.getglobal("directoryPanel")).__nonzero__()) {
                                                         frame.setline(641);
-                                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("appServerPanel"), _159);
+                                                        frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("appServerPanel"), PREV);
                                                     } else {
                                                         frame.setline(642);
                                                         if (frame.getlocal(1)._eq(frame.getglobal("appServerPanel")).__nonzero__()) {
@@ -2441,13 +2436,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                                             // first-page button state is applied only when
                                                             // showCard returns something other than None for the
                                                             // welcome card.
-                                                            if (frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("welcomePanel"), _159)._ne(frame.getglobal("None")).__nonzero__()) {
+                                                            if (frame.getlocal(0).__getattr__("cardPanel").invoke("showCard", frame.getglobal("welcomePanel"), PREV)._ne(frame.getglobal("None")).__nonzero__()) {
                                                                 frame.setline(644);
                                                                 frame.getlocal(0).invoke("_firstButtonSetup");
                                                             }
                                                         } else {
                                                             frame.setline(646);
-                                                            Py.printComma(_158);
+                                                            Py.printComma(MSG_UNKNOWN_PANEL_STATE);
                                                             Py.println(frame.getlocal(1));
                                                         }
                                                     }
@@ -2473,7 +2468,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _handleCancelButton$11(PyFrame frame) {
         frame.setline(649);
         // docstring of the Python method
-        PyString docString = _160;
+        PyString docString = HANDLE_CANCEL_BUTTON_DOC;
         frame.setline(650);
         frame.setlocal(2, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sWarning")));
         Object unused = null;
@@ -2490,7 +2485,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // leaves the wizard open.
         if (frame.getlocal(1)._eq(frame.getglobal("JOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
             frame.setline(656);
-            frame.getglobal("sys").invoke("exit", _115);
+            frame.getglobal("sys").invoke("exit", ZERO);
         }
 
         return Py.None;
@@ -2501,11 +2496,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _firstButtonSetup$12(PyFrame frame) {
         frame.setline(659);
-        frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", _115);
+        frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", ZERO);
         frame.setline(660);
-        frame.getlocal(0).__getattr__("nextButton").invoke("setEnabled", _103);
+        frame.getlocal(0).__getattr__("nextButton").invoke("setEnabled", ONE);
         frame.setline(661);
-        frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", _115);
+        frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", ZERO);
         return Py.None;
     }
 
@@ -2514,11 +2509,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _middleButtonSetup$13(PyFrame frame) {
         frame.setline(664);
-        frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", _103);
+        frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", ONE);
         frame.setline(665);
-        frame.getlocal(0).__getattr__("nextButton").invoke("setEnabled", _103);
+        frame.getlocal(0).__getattr__("nextButton").invoke("setEnabled", ONE);
         frame.setline(666);
-        frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", _115);
+        frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", ZERO);
         return Py.None;
     }
 
@@ -2528,16 +2523,16 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _lastButtonSetup$14(PyFrame frame) {
         frame.setline(669);
-        frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", _103);
+        frame.getlocal(0).__getattr__("prevButton").invoke("setEnabled", ONE);
         frame.setline(670);
-        frame.getlocal(0).__getattr__("nextButton").invoke("setEnabled", _115);
+        frame.getlocal(0).__getattr__("nextButton").invoke("setEnabled", ZERO);
         frame.setline(671);
-        frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", _103);
+        frame.getlocal(0).__getattr__("finishButton").invoke("setEnabled", ONE);
         frame.setline(676);
         frame.setlocal(1, frame.getlocal(0).__getattr__("cardPanel").invoke("retOperationList"));
         Object unused = null;
         frame.setline(677);
-        frame.getlocal(0).__getattr__("confirmPanel").invoke("setText", frame.getlocal(1), _103);
+        frame.getlocal(0).__getattr__("confirmPanel").invoke("setText", frame.getlocal(1), ONE);
         return Py.None;
     }
 
@@ -2559,23 +2554,23 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // returns 0.
         PyObject targetDirInvalid = frame.getlocal(0).__getattr__("targetDir")._eq(frame.getglobal("None"));
         if (!targetDirInvalid.__nonzero__()) {
-            targetDirInvalid = frame.getlocal(0).__getattr__("targetDir")._eq(_92);
+            targetDirInvalid = frame.getlocal(0).__getattr__("targetDir")._eq(EMPTY);
         }
 
         if (!targetDirInvalid.__nonzero__()) {
             // The or-chain stops early, so _createTargetDir is called only when targetDir is
             // neither None nor "". A result of 0 from it counts as a failure, the same as a
             // missing directory.
-            targetDirInvalid = frame.getlocal(0).invoke("_createTargetDir")._eq(_115);
+            targetDirInvalid = frame.getlocal(0).invoke("_createTargetDir")._eq(ZERO);
         }
 
         if (targetDirInvalid.__nonzero__()) {
             frame.setline(685);
-            Py.println(_161);
+            Py.println(MSG_NO_SERVER_DIR);
             frame.setline(686);
-            Py.println(_162);
+            Py.println(MSG_CANNOT_CREATE_DIR);
             frame.setline(687);
-            frame.getglobal("sys").invoke("exit", _103);
+            frame.getglobal("sys").invoke("exit", ONE);
             frame.setline(688);
             // sys.exit raises SystemExit, so this return is reached only if that exception is
             // caught. Without it the install would go on with an invalid directory.
@@ -2592,14 +2587,14 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // None and "" both count as no app server.
             PyObject appServerMissing = frame.getlocal(0).__getattr__("appServer")._eq(frame.getglobal("None"));
             if (!appServerMissing.__nonzero__()) {
-                appServerMissing = frame.getlocal(0).__getattr__("appServer")._eq(_92);
+                appServerMissing = frame.getlocal(0).__getattr__("appServer")._eq(EMPTY);
             }
 
             if (appServerMissing.__nonzero__()) {
                 frame.setline(692);
-                Py.println(_163);
+                Py.println(MSG_NO_APP_SERVER);
                 frame.setline(693);
-                frame.getglobal("sys").invoke("exit", _103);
+                frame.getglobal("sys").invoke("exit", ONE);
                 frame.setline(694);
                 return Py.None;
             } else {
@@ -2612,15 +2607,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 // sourceDirFileBase is sourceDirBase plus "/files". For example, "/opt/kit"
                 // becomes "/opt/kit/files". The copy below builds the same path again, so both
                 // must change together.
-                value = frame.getlocal(0).__getattr__("sourceDirBase")._add(_164);
+                value = frame.getlocal(0).__getattr__("sourceDirBase")._add(FILES_DIR);
                 frame.getlocal(0).__setattr__("sourceDirFileBase", value);
                 value = null;
                 frame.setline(702);
-                Py.println(_165);
+                Py.println(MSG_ABOUT_TO_COPY);
                 frame.setline(703);
-                Py.println(_166);
+                Py.println(ABOUT_TO_COPY_RULE);
                 frame.setline(704);
-                frame.getlocal(0).invoke("_copyInstallFiles", frame.getlocal(0).__getattr__("sourceDirBase")._add(_164));
+                frame.getlocal(0).invoke("_copyInstallFiles", frame.getlocal(0).__getattr__("sourceDirBase")._add(FILES_DIR));
                 frame.setline(705);
                 frame.getlocal(0).invoke("_modifyHtmlFile");
                 frame.setline(706);
@@ -2642,7 +2637,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2, value);
                 value = null;
                 frame.setline(715);
-                Py.println(_167);
+                Py.println(MSG_INSTALLED);
                 return Py.None;
             }
         }
@@ -2657,7 +2652,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(721);
         // _createTargetDir returns 0 only on failure, 1 when the directory already existed, and
         // None after creating it; None is not equal to 0, so a fresh directory also continues.
-        if (frame.getlocal(0).invoke("_createTargetDir")._eq(_115).__nonzero__()) {
+        if (frame.getlocal(0).invoke("_createTargetDir")._eq(ZERO).__nonzero__()) {
             frame.setline(722);
             return Py.None;
         } else {
@@ -2675,15 +2670,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(728);
             // sourceDirFileBase must be set before doInstallTasks reads it below;
             // _copyInstallFiles gets the same sourceDirBase + "/files" value built inline.
-            value = frame.getlocal(0).__getattr__("sourceDirBase")._add(_164);
+            value = frame.getlocal(0).__getattr__("sourceDirBase")._add(FILES_DIR);
             frame.getlocal(0).__setattr__("sourceDirFileBase", value);
             frame.setline(730);
-            Py.println(_165);
+            Py.println(MSG_ABOUT_TO_COPY);
             frame.setline(731);
-            Py.println(_166);
+            Py.println(ABOUT_TO_COPY_RULE);
             frame.setline(732);
             frame.getlocal(0).invoke("_copyInstallFiles",
-                    frame.getlocal(0).__getattr__("sourceDirBase")._add(_164));
+                    frame.getlocal(0).__getattr__("sourceDirBase")._add(FILES_DIR));
             frame.setline(733);
             frame.getlocal(0).invoke("_modifyHtmlFile");
             frame.setline(735);
@@ -2707,21 +2702,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // batch runs report on the console instead of showing dialogs
             value = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
             if (value.__nonzero__()) {
-                value = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+                value = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
             }
 
             // A batch run prints the closing note and returns normally; an interactive run shows
             // the dialog and then exits with status 0, so nothing after this method runs.
             if (value.__nonzero__()) {
                 frame.setline(742);
-                Py.println(_167);
+                Py.println(MSG_INSTALLED);
             } else {
                 frame.setline(744);
                 frame.getglobal("JOptionPane")
                         .invoke("showConfirmDialog", new PyObject[] { frame.getlocal(0).__getattr__("frame"),
                                 frame.getlocal(2), frame.getlocal(3), frame.getglobal("JOptionPane").__getattr__("DEFAULT_OPTION") });
                 frame.setline(746);
-                frame.getglobal("sys").invoke("exit", _115);
+                frame.getglobal("sys").invoke("exit", ZERO);
             }
 
             return Py.None;
@@ -2730,7 +2725,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _createTargetDir$17(PyFrame frame) {
         frame.setline(750);
-        PyString docString = _168;
+        PyString docString = CREATE_TARGET_DIR_DOC;
         try {
             frame.setline(752);
             // makedirs raises OSError when the path already exists, which is why that error is not
@@ -2752,7 +2747,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
                 if (exists.__nonzero__()) {
                     frame.setline(756);
-                    return _103;
+                    return ONE;
                 }
 
                 frame.setline(758);
@@ -2766,14 +2761,14 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         .invoke("getLocaleString", frame.getglobal("sNoDir")));
                 frame.setline(761);
                 // Batch mode has no frame; there the caller prints the error lines instead.
-                if (frame.getlocal(0).__getattr__("_batchMode")._ne(_103).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
                     frame.getglobal("JOptionPane").invoke("showMessageDialog",
                             new PyObject[] { frame.getlocal(0).__getattr__("frame"),
                                     frame.getlocal(3)._add(frame.getlocal(0).__getattr__("targetDir"))._add(frame.getlocal(2)),
                                     frame.getlocal(1), frame.getglobal("JOptionPane").__getattr__("ERROR_MESSAGE") });
                 }
                 frame.setline(764);
-                return _115;
+                return ZERO;
             }
             // Any exception other than OSError propagates to the caller unchanged.
             throw exception;
@@ -2796,7 +2791,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(799);
         frame.getlocal(0).__setattr__("_localCommonFileObjList", new PyList(Py.EmptyObjects));
         frame.setline(801);
-        PyObject files = frame.getlocal(0).__getattr__("localVerObj").__getitem__(_169);
+        PyObject files = frame.getlocal(0).__getattr__("localVerObj").__getitem__(FILES_KEY);
         int index = 0;
 
         while (true) {
@@ -2810,42 +2805,42 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(802);
             // A jardir of "NONE" makes a file common to every app server; this test comes first,
             // so such a file is never counted as wanted or unwanted.
-            if (frame.getlocal(4).__getitem__(_113)._eq(_170).__nonzero__()) {
+            if (frame.getlocal(4).__getitem__(JARDIR_KEY)._eq(JARDIR_NONE).__nonzero__()) {
                 frame.setline(803);
                 // Each kept entry is a new dictionary holding only filename and jardir; any other
                 // keys of the source entry are dropped.
                 frame.setlocal(3, new PyDictionary(
-                        new PyObject[] { _112, frame.getlocal(4).__getitem__(_112), _113,
-                                frame.getlocal(4).__getitem__(_113) }));
+                        new PyObject[] { FILENAME_KEY, frame.getlocal(4).__getitem__(FILENAME_KEY), JARDIR_KEY,
+                                frame.getlocal(4).__getitem__(JARDIR_KEY) }));
                 frame.setline(804);
-                Py.println(((PyObject) _171)._add(frame.getlocal(3).__getitem__(_112)));
+                Py.println(((PyObject) MSG_COMMON_FILE)._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
                 frame.setline(805);
-                Py.println(((PyObject) _172)._add(frame.getlocal(3).__getitem__(_113)));
+                Py.println(((PyObject) FILE_DETAIL_INDENT)._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
                 frame.setline(806);
                 frame.getlocal(0).__getattr__("_localCommonFileObjList").invoke("append", frame.getlocal(3));
             } else {
                 frame.setline(807);
                 // Files whose jardir matches the selected server's jardir are wanted; every other
                 // jardir is unwanted.
-                if (frame.getlocal(4).__getitem__(_113)
-                        ._eq(frame.getlocal(5).__getitem__(_113)).__nonzero__()) {
+                if (frame.getlocal(4).__getitem__(JARDIR_KEY)
+                        ._eq(frame.getlocal(5).__getitem__(JARDIR_KEY)).__nonzero__()) {
                     frame.setline(808);
-                    frame.setlocal(3, new PyDictionary(new PyObject[] { _112, frame.getlocal(4).__getitem__(_112),
-                            _113, frame.getlocal(4).__getitem__(_113) }));
+                    frame.setlocal(3, new PyDictionary(new PyObject[] { FILENAME_KEY, frame.getlocal(4).__getitem__(FILENAME_KEY),
+                            JARDIR_KEY, frame.getlocal(4).__getitem__(JARDIR_KEY) }));
                     frame.setline(809);
-                    Py.println(((PyObject) _173)._add(frame.getlocal(3).__getitem__(_112)));
+                    Py.println(((PyObject) MSG_WANTED_FILE)._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
                     frame.setline(810);
-                    Py.println(((PyObject) _172)._add(frame.getlocal(3).__getitem__(_113)));
+                    Py.println(((PyObject) FILE_DETAIL_INDENT)._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
                     frame.setline(811);
                     frame.getlocal(0).__getattr__("_localWantedFileObjList").invoke("append", frame.getlocal(3));
                 } else {
                     frame.setline(813);
-                    frame.setlocal(3, new PyDictionary(new PyObject[] { _112, frame.getlocal(4).__getitem__(_112),
-                            _113, frame.getlocal(4).__getitem__(_113) }));
+                    frame.setlocal(3, new PyDictionary(new PyObject[] { FILENAME_KEY, frame.getlocal(4).__getitem__(FILENAME_KEY),
+                            JARDIR_KEY, frame.getlocal(4).__getitem__(JARDIR_KEY) }));
                     frame.setline(814);
-                    Py.println(((PyObject) _174)._add(frame.getlocal(3).__getitem__(_112)));
+                    Py.println(((PyObject) MSG_UNWANTED_FILE)._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
                     frame.setline(815);
-                    Py.println(((PyObject) _172)._add(frame.getlocal(3).__getitem__(_113)));
+                    Py.println(((PyObject) FILE_DETAIL_INDENT)._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
                     frame.setline(816);
                     frame.getlocal(0).__getattr__("_localUnWantedFileObjList").invoke("append", frame.getlocal(3));
                 }
@@ -2864,21 +2859,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("_localUnWantedFileObjList")));
         frame.setline(821);
         frame.setlocal(2, frame.getglobal("len").__call__(
-                frame.getlocal(0).__getattr__("localVerObj").__getitem__(_169)));
+                frame.getlocal(0).__getattr__("localVerObj").__getitem__(FILES_KEY)));
         frame.setline(824);
         // every file must have landed in exactly one of the three lists
         if (frame.getlocal(2)._ne(
                 frame.getlocal(6)._add(frame.getlocal(7))._add(frame.getlocal(1))).__nonzero__()) {
             frame.setline(825);
-            Py.println(_175);
+            Py.println(MSG_BAD_FILE_COUNT);
             frame.setline(826);
-            Py.printComma(_176);
+            Py.printComma(MSG_COMMON_FILE_COUNT);
             Py.println(frame.getlocal(6));
             frame.setline(827);
-            Py.printComma(_177);
+            Py.printComma(MSG_WANTED_FILE_COUNT);
             Py.println(frame.getlocal(7));
             frame.setline(828);
-            Py.printComma(_178);
+            Py.printComma(MSG_UNWANTED_FILE_COUNT);
             Py.println(frame.getlocal(1));
         }
 
@@ -2887,7 +2882,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _purgePreviousVersion$19(PyFrame frame) {
         frame.setline(832);
-        PyString docString = _179;
+        PyString docString = PURGE_PREVIOUS_VERSION_DOC;
         frame.setline(836);
         // listdir relies on the target directory existing, which _createTargetDir ensures before
         // this runs.
@@ -2895,7 +2890,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(838);
         // Without server_versions.py in the target directory there is no earlier install to
         // compare against, so nothing is purged.
-        if (((PyObject) _180)._notin(frame.getlocal(5)).__nonzero__()) {
+        if (((PyObject) SERVER_VERSIONS_FILE)._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(840);
             return Py.None;
         }
@@ -2907,9 +2902,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(850);
         // The module object is read from sys.modules by name rather than taken from the import's
         // return value.
-        frame.getglobal("__import__").__call__(_181);
+        frame.getglobal("__import__").__call__(SERVER_VERSIONS_MODULE);
         frame.setline(851);
-        frame.setlocal(11, frame.getglobal("sys").__getattr__("modules").__getitem__(_181));
+        frame.setlocal(11, frame.getglobal("sys").__getattr__("modules").__getitem__(SERVER_VERSIONS_MODULE));
         frame.setline(852);
         PyObject installations = frame.getlocal(11).__getattr__("installations");
         frame.getlocal(0).__setattr__("serverInstallVer", installations);
@@ -2918,7 +2913,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(854);
         // Local 6 counts the position of each installation in serverInstallVer; local 13 records
         // the position of the matching one.
-        frame.setlocal(6, _115);
+        frame.setlocal(6, ZERO);
         frame.setline(856);
         PyObject versions = frame.getlocal(0).__getattr__("serverInstallVer");
         int index = 0;
@@ -2941,10 +2936,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(857);
             // -1: bad version format, 0: same version installed, 2: versions out of sync
             frame.setlocal(4, frame.getglobal("versionChecker").invoke("testVersion",
-                    frame.getlocal(0).__getattr__("localVer"), frame.getlocal(12).__getitem__(_101)));
+                    frame.getlocal(0).__getattr__("localVer"), frame.getlocal(12).__getitem__(VERSION)));
             frame.setline(859);
             // The comparison value is 1 negated, i.e. -1.
-            if (frame.getlocal(4)._eq(((PyObject) _103).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(860);
                 frame.setlocal(8, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sError")));
                 frame.setline(861);
@@ -2953,12 +2948,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(862);
                 PyObject batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
                 if (batchRun.__nonzero__()) {
-                    batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+                    batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
                 }
 
                 if (batchRun.__nonzero__()) {
                     frame.setline(863);
-                    Py.println(((PyObject) _182)._add(frame.getlocal(10))._add(_142));
+                    Py.println(((PyObject) MSG_ERROR)._add(frame.getlocal(10))._add(NEWLINE));
                 } else {
                     frame.setline(865);
                     frame.getglobal("JOptionPane").invoke("showConfirmDialog",
@@ -2968,11 +2963,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(867);
                 // sys.exit raises SystemExit, so nothing after this point in the loop runs; the
                 // exit status is 1 for both error results.
-                frame.getglobal("sys").invoke("exit", _103);
+                frame.getglobal("sys").invoke("exit", ONE);
             }
 
             frame.setline(869);
-            if (frame.getlocal(4)._eq(_115).__nonzero__()) {
+            if (frame.getlocal(4)._eq(ZERO).__nonzero__()) {
                 frame.setline(870);
                 frame.setlocal(1, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sWarning")));
                 frame.setline(871);
@@ -2981,7 +2976,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(872);
                 PyObject batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
                 if (batchRun.__nonzero__()) {
-                    batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+                    batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
                 }
 
                 // In a batch run an identical version is purged without asking.
@@ -2997,7 +2992,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     // CLOSED_OPTION, not NO_OPTION, so the purge goes ahead.
                     if (frame.getlocal(15)._eq(frame.getglobal("JOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
                         frame.setline(879);
-                        frame.getglobal("sys").invoke("exit", _115);
+                        frame.getglobal("sys").invoke("exit", ZERO);
                     }
                 }
 
@@ -3008,8 +3003,8 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(883);
                 // The old version's directory is named by the "directory" field of the first entry
                 // in that installation's files list; an empty files list raises IndexError.
-                frame.setlocal(2, frame.getlocal(0).__getattr__("targetDir")._add(_99)
-                        ._add(frame.getlocal(12).__getitem__(_169).__getitem__(_115).__getitem__(_183)));
+                frame.setlocal(2, frame.getlocal(0).__getattr__("targetDir")._add(SLASH)
+                        ._add(frame.getlocal(12).__getitem__(FILES_KEY).__getitem__(ZERO).__getitem__(DIRECTORY_KEY)));
                 frame.setline(884);
                 frame.setlocal(14, frame.getglobal("os").invoke("listdir", frame.getlocal(2)));
                 frame.setline(886);
@@ -3030,14 +3025,14 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(887);
                     // Each entry is joined as dir + "/" + name; entries are removed one by one
                     // before the directory itself.
-                    frame.getglobal("os").invoke("remove", frame.getlocal(2)._add(_99)._add(frame.getlocal(7)));
+                    frame.getglobal("os").invoke("remove", frame.getlocal(2)._add(SLASH)._add(frame.getlocal(7)));
                     entryIndex++;
                 }
             } else {
                 frame.setline(891);
                 // Result values other than -1, 0 and 2 leave the installation untouched and go on
                 // to the next one.
-                if (frame.getlocal(4)._eq(_128).__nonzero__()) {
+                if (frame.getlocal(4)._eq(TWO).__nonzero__()) {
                     frame.setline(892);
                     frame.setlocal(8, frame.getglobal("SetupLocale")
                             .invoke("getLocaleString", frame.getglobal("sError")));
@@ -3047,12 +3042,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(894);
                     PyObject batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
                     if (batchRun.__nonzero__()) {
-                        batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79);
+                        batchRun = frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH);
                     }
 
                     if (batchRun.__nonzero__()) {
                         frame.setline(895);
-                        Py.println(((PyObject) _182)._add(frame.getlocal(9))._add(_142));
+                        Py.println(((PyObject) MSG_ERROR)._add(frame.getlocal(9))._add(NEWLINE));
                     } else {
                         frame.setline(897);
                         frame.getglobal("JOptionPane").invoke("showConfirmDialog",
@@ -3060,13 +3055,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                         frame.getlocal(8), frame.getglobal("JOptionPane").__getattr__("DEFAULT_OPTION") });
                     }
                     frame.setline(899);
-                    frame.getglobal("sys").invoke("exit", _103);
+                    frame.getglobal("sys").invoke("exit", ONE);
                 }
             }
 
             frame.setline(901);
             // The position counter advances for every installation, matched or not.
-            frame.setlocal(6, frame.getlocal(6)._add(_103));
+            frame.setlocal(6, frame.getlocal(6)._add(ONE));
             index++;
         }
     }
@@ -3085,14 +3080,14 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(911);
         // find returns -1 when the text is absent, so any os.name containing "Windows" sets the
         // flag to 1 and everything else sets it to 0.
-        frame.setlocal(15, frame.getglobal("System").invoke("getProperty", _185));
+        frame.setlocal(15, frame.getglobal("System").invoke("getProperty", OS_NAME_PROP));
         frame.setline(912);
-        if (frame.getlocal(15).invoke("find", _186)._ne(_103.__neg__()).__nonzero__()) {
+        if (frame.getlocal(15).invoke("find", WINDOWS_OS)._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(913);
-            frame.setlocal(12, _103);
+            frame.setlocal(12, ONE);
         } else {
             frame.setline(915);
-            frame.setlocal(12, _115);
+            frame.setlocal(12, ZERO);
         }
         frame.setline(917);
         // The relative path is what follows the sourceDirFileBase prefix. For example, base "/cd"
@@ -3105,17 +3100,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(918);
         frame.setlocal(3, frame.getglobal("os").invoke("listdir", frame.getlocal(1)));
         frame.setline(920);
-        if (frame.getlocal(13)._ne(_92).__nonzero__()) {
+        if (frame.getlocal(13)._ne(EMPTY).__nonzero__()) {
             frame.setline(921);
             // The version directory is the last component of the relative path. "/a/v1" gives
             // rfind 2 and slice 3, so "v1". Without a "/", rfind gives -1, the slice starts at 0
             // and the whole string is used.
-            frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(13), _99));
+            frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(13), SLASH));
             frame.setline(922);
-            frame.setlocal(5, frame.getlocal(13).__getslice__(frame.getlocal(10)._add(_103), null, null));
+            frame.setlocal(5, frame.getlocal(13).__getslice__(frame.getlocal(10)._add(ONE), null, null));
         } else {
             frame.setline(924);
-            frame.setlocal(5, _92);
+            frame.setlocal(5, EMPTY);
         }
         frame.setline(926);
         PyObject fileList = frame.getlocal(3);
@@ -3132,15 +3127,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(927);
             nextFile: {
                 if (frame.getglobal("os").__getattr__("path")
-                        .invoke("isdir", frame.getlocal(1)._add(_99)._add(frame.getlocal(14))).__nonzero__()) {
+                        .invoke("isdir", frame.getlocal(1)._add(SLASH)._add(frame.getlocal(14))).__nonzero__()) {
                     try {
                         frame.setline(931);
                         // At the top level the directory is created directly under targetDir with
                         // an explicit "/". Deeper levels rely on the relative path already
                         // starting with "/".
-                        if (!frame.getlocal(13)._eq(_92).__nonzero__()) {
+                        if (!frame.getlocal(13)._eq(EMPTY).__nonzero__()) {
                             frame.setline(934);
-                            frame.setlocal(2, _115);
+                            frame.setlocal(2, ZERO);
                             frame.setline(935);
                             PyObject serverKeys = frame.getlocal(0).__getattr__("_localAppServerDict").invoke("keys");
                             int keyIndex = 0;
@@ -3159,30 +3154,30 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 // A directory is not created when its name is some server's jardir
                                 // and it sits inside the verDir version directory. The first such
                                 // match ends the search.
-                                PyObject matches = frame.getlocal(14)._eq(frame.getlocal(9).__getitem__(_113));
+                                PyObject matches = frame.getlocal(14)._eq(frame.getlocal(9).__getitem__(JARDIR_KEY));
                                 if (matches.__nonzero__()) {
                                     matches = frame.getlocal(5)._eq(frame.getlocal(0).__getattr__("verDir"));
                                 }
                                 if (matches.__nonzero__()) {
                                     frame.setline(939);
-                                    frame.setlocal(2, _103);
+                                    frame.setlocal(2, ONE);
                                     break;
                                 }
                                 keyIndex++;
                             }
                             frame.setline(942);
-                            if (frame.getlocal(2)._eq(_115).__nonzero__()) {
+                            if (frame.getlocal(2)._eq(ZERO).__nonzero__()) {
                                 frame.setline(943);
                                 frame.getglobal("os")
                                         .invoke("mkdir",
-                                        frame.getlocal(0).__getattr__("targetDir")._add(frame.getlocal(13))._add(_99)
+                                        frame.getlocal(0).__getattr__("targetDir")._add(frame.getlocal(13))._add(SLASH)
                                         ._add(frame.getlocal(14)));
                             }
                         } else {
                             frame.setline(932);
                             frame.getglobal("os")
                                     .invoke("mkdir",
-                                    frame.getlocal(0).__getattr__("targetDir")._add(_99)._add(frame.getlocal(14)));
+                                    frame.getlocal(0).__getattr__("targetDir")._add(SLASH)._add(frame.getlocal(14)));
                         }
                     } catch (Throwable e) {
                         // the directory may already exist; errors are ignored
@@ -3192,59 +3187,59 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(947);
                     // This recursion runs whether or not mkdir failed. The child path is built as
                     // source + "/" + name, so the child's relative path keeps its leading "/".
-                    frame.getlocal(0).invoke("_copyInstallFiles", frame.getlocal(1)._add(_99)._add(frame.getlocal(14)));
+                    frame.getlocal(0).invoke("_copyInstallFiles", frame.getlocal(1)._add(SLASH)._add(frame.getlocal(14)));
                 } else {
                     frame.setline(950);
                     // skip the editor script that does not belong to this platform
-                    PyObject skipCmd = frame.getlocal(14)._eq(_187);
+                    PyObject skipCmd = frame.getlocal(14)._eq(VER_EDTR_CMD);
                     if (skipCmd.__nonzero__()) {
-                        skipCmd = frame.getlocal(12)._eq(_115);
+                        skipCmd = frame.getlocal(12)._eq(ZERO);
                     }
                     if (!skipCmd.__nonzero__()) {
                         frame.setline(953);
-                        PyObject skipSh = frame.getlocal(14)._eq(_188);
+                        PyObject skipSh = frame.getlocal(14)._eq(VER_EDTR_SH);
                         if (skipSh.__nonzero__()) {
-                            skipSh = frame.getlocal(12)._eq(_103);
+                            skipSh = frame.getlocal(12)._eq(ONE);
                         }
                         if (!skipSh.__nonzero__()) {
                             frame.setline(972);
-                            Py.printComma(_189._add(frame.getlocal(13)));
-                            Py.println(_104._add(frame.getlocal(5)));
+                            Py.printComma(MSG_PROCESSING_FILES._add(frame.getlocal(13)));
+                            Py.println(SPACE._add(frame.getlocal(5)));
                             frame.setline(974);
                             // Files are copied straight to the mirrored path when they are at the
                             // top level, or when neither the version directory nor any part of the
                             // relative path is verDir. For example, with verDir "v2", "/a/v1" is
                             // copied directly and "/v2/x" is not.
-                            PyObject copyDirectly = frame.getlocal(13)._eq(_92);
+                            PyObject copyDirectly = frame.getlocal(13)._eq(EMPTY);
                             if (!copyDirectly.__nonzero__()) {
-                                copyDirectly = frame.getlocal(13)._ne(_92);
+                                copyDirectly = frame.getlocal(13)._ne(EMPTY);
                                 if (copyDirectly.__nonzero__()) {
                                     copyDirectly = frame.getlocal(0).__getattr__("verDir")._ne(frame.getlocal(5));
                                 }
                                 if (copyDirectly.__nonzero__()) {
                                     copyDirectly = frame.getglobal("string")
                                             .invoke("find", frame.getlocal(13), frame.getlocal(0).__getattr__("verDir"))
-                                            ._eq(_103.__neg__());
+                                            ._eq(ONE.__neg__());
                                 }
                             }
                             if (copyDirectly.__nonzero__()) {
                                 frame.setline(979);
                                 frame.setlocal(8,
-                                        frame.getlocal(0).__getattr__("targetDir")._add(frame.getlocal(13))._add(_99)
+                                        frame.getlocal(0).__getattr__("targetDir")._add(frame.getlocal(13))._add(SLASH)
                                         ._add(frame.getlocal(14)));
                                 frame.setline(980);
                                 frame.getlocal(0)
-                                        .invoke("_copyFile", frame.getlocal(1)._add(_99)._add(frame.getlocal(14)),
+                                        .invoke("_copyFile", frame.getlocal(1)._add(SLASH)._add(frame.getlocal(14)),
                                         frame.getlocal(8));
                             } else {
                                 frame.setline(983);
-                                frame.setlocal(6, _115);
+                                frame.setlocal(6, ZERO);
                                 frame.setline(985);
                                 // Inside verDir itself, a file is copied only if the common list
                                 // has an entry with the same filename and a jardir of "NONE".
                                 if (frame.getlocal(5)._eq(frame.getlocal(0).__getattr__("verDir")).__nonzero__()) {
                                     frame.setline(986);
-                                    Py.println(_190);
+                                    Py.println(MSG_FROM_COMMON_LIST);
                                     frame.setline(987);
                                     PyObject commonList = frame.getlocal(0).__getattr__("_localCommonFileObjList");
                                     int commonIndex = 0;
@@ -3256,24 +3251,24 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                         }
                                         frame.setlocal(11, fileObj);
                                         frame.setline(988);
-                                        Py.printComma(_191._add(frame.getlocal(11).__getitem__(_112)));
+                                        Py.printComma(MSG_FILE_OBJ._add(frame.getlocal(11).__getitem__(FILENAME_KEY)));
                                         frame.setline(989);
-                                        Py.println(frame.getlocal(11).__getitem__(_113));
+                                        Py.println(frame.getlocal(11).__getitem__(JARDIR_KEY));
                                         frame.setline(991);
-                                        PyObject isCommon = frame.getlocal(11).__getitem__(_112)._eq(frame.getlocal(14));
+                                        PyObject isCommon = frame.getlocal(11).__getitem__(FILENAME_KEY)._eq(frame.getlocal(14));
                                         if (isCommon.__nonzero__()) {
-                                            isCommon = frame.getlocal(11).__getitem__(_113)._eq(_170);
+                                            isCommon = frame.getlocal(11).__getitem__(JARDIR_KEY)._eq(JARDIR_NONE);
                                         }
                                         if (isCommon.__nonzero__()) {
                                             frame.setline(992);
-                                            frame.setlocal(6, _103);
+                                            frame.setlocal(6, ONE);
                                             break;
                                         }
                                         commonIndex++;
                                     }
                                 } else {
                                     frame.setline(996);
-                                    Py.println(_192);
+                                    Py.println(MSG_FROM_WANTED_LIST);
                                     frame.setline(997);
                                     PyObject wantedList = frame.getlocal(0).__getattr__("_localWantedFileObjList");
                                     int wantedIndex = 0;
@@ -3285,26 +3280,26 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                         }
                                         frame.setlocal(11, fileObj);
                                         frame.setline(998);
-                                        Py.printComma(_191._add(frame.getlocal(11).__getitem__(_112)));
+                                        Py.printComma(MSG_FILE_OBJ._add(frame.getlocal(11).__getitem__(FILENAME_KEY)));
                                         frame.setline(999);
-                                        Py.println(frame.getlocal(11).__getitem__(_113));
+                                        Py.println(frame.getlocal(11).__getitem__(JARDIR_KEY));
                                         frame.setline(1001);
                                         // Elsewhere, a file is copied only if the wanted list has
                                         // an entry whose filename matches and whose jardir equals
                                         // this version directory.
-                                        PyObject isWanted = frame.getlocal(14)._eq(frame.getlocal(11).__getitem__(_112));
+                                        PyObject isWanted = frame.getlocal(14)._eq(frame.getlocal(11).__getitem__(FILENAME_KEY));
                                         if (isWanted.__nonzero__()) {
-                                            isWanted = frame.getlocal(11).__getitem__(_113)._eq(frame.getlocal(5));
+                                            isWanted = frame.getlocal(11).__getitem__(JARDIR_KEY)._eq(frame.getlocal(5));
                                         }
                                         if (isWanted.__nonzero__()) {
                                             frame.setline(1002);
-                                            frame.setlocal(6, _103);
+                                            frame.setlocal(6, ONE);
                                             break;
                                         }
                                         wantedIndex++;
                                     }
                                     frame.setline(1005);
-                                    if (frame.getlocal(6)._eq(_103).__nonzero__()) {
+                                    if (frame.getlocal(6)._eq(ONE).__nonzero__()) {
                                         // a wanted file must not also be a common file
                                         frame.setline(1008);
                                         // Any wanted file that shares a name with a common entry
@@ -3320,20 +3315,20 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                             }
                                             frame.setlocal(11, commonFileObj);
                                             frame.setline(1009);
-                                            if (frame.getlocal(14)._eq(frame.getlocal(11).__getitem__(_112))
+                                            if (frame.getlocal(14)._eq(frame.getlocal(11).__getitem__(FILENAME_KEY))
                                                     .__nonzero__()) {
                                                 frame.setline(1010);
-                                                Py.printComma(_193);
+                                                Py.printComma(MSG_DUPLICATED_FILE);
                                                 Py.println(frame.getlocal(14));
                                                 frame.setline(1011);
-                                                Py.printComma(_194._add(frame.getlocal(13)));
-                                                Py.printComma(_195);
+                                                Py.printComma(MSG_IN._add(frame.getlocal(13)));
+                                                Py.printComma(MSG_AND);
                                                 frame.setline(1012);
-                                                Py.println(_196._add(frame.getlocal(0).__getattr__("verDir")));
+                                                Py.println(MSG_ELLIPSIS_SLASH._add(frame.getlocal(0).__getattr__("verDir")));
                                                 frame.setline(1013);
                                                 // The exit status is 1. Nothing after this point in
                                                 // the walk runs.
-                                                frame.getglobal("sys").invoke("exit", _103);
+                                                frame.getglobal("sys").invoke("exit", ONE);
                                             }
                                             commonIndex++;
                                         }
@@ -3342,7 +3337,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1015);
                                 // A file matched by neither list is skipped entirely, including
                                 // the chmod step below.
-                                if (frame.getlocal(6)._eq(_115).__nonzero__()) {
+                                if (frame.getlocal(6)._eq(ZERO).__nonzero__()) {
                                     break nextFile;
                                 }
                                 frame.setline(1018);
@@ -3352,10 +3347,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                     // targetDir.
                                     frame.setlocal(8,
                                             frame.getlocal(0).__getattr__("targetDir")._add(frame.getlocal(13))
-                                            ._add(_99)._add(frame.getlocal(14)));
+                                            ._add(SLASH)._add(frame.getlocal(14)));
                                     frame.setline(1020);
                                     frame.getlocal(0)
-                                            .invoke("_copyFile", frame.getlocal(1)._add(_99)._add(frame.getlocal(14)),
+                                            .invoke("_copyFile", frame.getlocal(1)._add(SLASH)._add(frame.getlocal(14)),
                                             frame.getlocal(8));
                                 } else {
                                     frame.setline(1022);
@@ -3363,34 +3358,34 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                     // into targetDir/verDir. For example, "/a/v1/f" lands in
                                     // targetDir + "/v2/f" when verDir is "v2".
                                     frame.setlocal(8,
-                                            frame.getlocal(0).__getattr__("targetDir")._add(_99)
-                                            ._add(frame.getlocal(0).__getattr__("verDir"))._add(_99)
+                                            frame.getlocal(0).__getattr__("targetDir")._add(SLASH)
+                                            ._add(frame.getlocal(0).__getattr__("verDir"))._add(SLASH)
                                             ._add(frame.getlocal(14)));
                                     frame.setline(1023);
                                     frame.getlocal(0)
-                                            .invoke("_copyFile", frame.getlocal(1)._add(_99)._add(frame.getlocal(14)),
+                                            .invoke("_copyFile", frame.getlocal(1)._add(SLASH)._add(frame.getlocal(14)),
                                             frame.getlocal(8));
                                 }
                             }
                             frame.setline(1025);
                             // make the shell script executable on non-Windows systems
-                            PyObject makeExecutable = frame.getlocal(14)._eq(_188);
+                            PyObject makeExecutable = frame.getlocal(14)._eq(VER_EDTR_SH);
                             if (makeExecutable.__nonzero__()) {
-                                makeExecutable = frame.getlocal(12)._eq(_115);
+                                makeExecutable = frame.getlocal(12)._eq(ZERO);
                             }
                             // This is reached only after the copy, so the chmod target exists. The
                             // path comes from whichever copy branch ran just above.
                             if (makeExecutable.__nonzero__()) {
                                 frame.setline(1026);
-                                frame.setlocal(4, _197._add(frame.getlocal(8)));
+                                frame.setlocal(4, CHMOD_COMMAND._add(frame.getlocal(8)));
                                 frame.setline(1027);
-                                Py.printComma(_198);
+                                Py.printComma(MSG_EXECUTING);
                                 Py.println(frame.getlocal(4));
                                 frame.setline(1028);
                                 // chmod gets an argument list, so a path with spaces stays one argument.
                                 frame.setlocal(7,
                                         frame.getglobal("Runtime").invoke("getRuntime")
-                                        .invoke("exec", _197.invoke("split")._add(new PyList(new PyObject[] { frame.getlocal(8) }))));
+                                        .invoke("exec", CHMOD_COMMAND.invoke("split")._add(new PyList(new PyObject[] { frame.getlocal(8) }))));
                                 frame.setline(1029);
                                 // Blocks until chmod finishes, so the script is executable before
                                 // the walk moves on.
@@ -3418,14 +3413,14 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1041);
         // The block size is 8000 bytes, and the buffer below is allocated once at this size and
         // reused for every read.
-        frame.setlocal(4, _200);
+        frame.setlocal(4, COPY_BUFFER_SIZE);
         frame.setline(1042);
         // The "b" type makes this a byte buffer, matching what the stream read and write calls
         // take.
-        frame.setlocal(8, frame.getglobal("zeros").__call__(frame.getlocal(4), _201));
+        frame.setlocal(8, frame.getglobal("zeros").__call__(frame.getlocal(4), BYTE_TYPE));
         frame.setline(1044);
-        Py.printComma(_202);
-        Py.println(frame.getlocal(1)._add(_203)._add(frame.getlocal(2)));
+        Py.printComma(MSG_COPYING);
+        Py.println(frame.getlocal(1)._add(COPY_ARROW)._add(frame.getlocal(2)));
         frame.setline(1048);
         frame.setlocal(6, frame.getglobal("FileInputStream").__call__(frame.getlocal(1)));
         frame.setline(1049);
@@ -3435,27 +3430,27 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         while (true) {
             frame.setline(1051);
             // The condition is the constant 1, so the loop ends only at the -1 check below.
-            if (!_103.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(1052);
             PyObject source = frame.getlocal(6);
             PyObject[] readArgs = new PyObject[3];
             readArgs[0] = frame.getlocal(8);
-            readArgs[1] = _115;
+            readArgs[1] = ZERO;
             readArgs[2] = frame.getlocal(4);
             frame.setlocal(7, source.invoke("read", readArgs));
             frame.setline(1053);
             // read returns -1 at end of stream. An empty source ends here on the first pass and
             // leaves an empty destination.
-            if (frame.getlocal(7)._eq(_103.__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._eq(ONE.__neg__()).__nonzero__()) {
                 break;
             }
             frame.setline(1054);
             PyObject dest = frame.getlocal(3);
             PyObject[] writeArgs = new PyObject[3];
             writeArgs[0] = frame.getlocal(8);
-            writeArgs[1] = _115;
+            writeArgs[1] = ZERO;
             // Only the count actually read is written. A final short block of 300 bytes writes 300
             // bytes, not 8000.
             writeArgs[2] = frame.getlocal(7);
@@ -3484,71 +3479,71 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Collect Proxy Server Info into a single string.
         // Locals: 0 = self, 1 = ftp entry, 2 = socks entry, 3 = result, 4 = http entry.
         frame.setline(1064);
-        PyString proxyServer = _204;
+        PyString proxyServer = COLLECT_PROXY_SERVER_INFO_DOC;
 
         frame.setline(1067);
         // The result starts empty, so nothing complete means "" is returned rather than None.
-        frame.setlocal(3, _92);
+        frame.setlocal(3, EMPTY);
         PyObject exp;
         frame.setline(1068);
         // Only the exact value "batch" reads the _PreSet* attributes; any other run mode, None
         // included, reads the proxyServerInfoPanel instead.
-        if (frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH).__nonzero__()) {
             frame.setline(1072);
             // An entry is built only when host and port are both neither None nor "". The checks
             // short-circuit, so a None host never reaches the "" comparison.
             exp = frame.getlocal(0).__getattr__("_PreSetHttpProxyHost")._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("_PreSetHttpProxyHost")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("_PreSetHttpProxyHost")._ne(EMPTY);
             if (exp.__nonzero__())
                 exp = frame.getlocal(0).__getattr__("_PreSetHttpProxyPort")._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("_PreSetHttpProxyPort")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("_PreSetHttpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1073);
                 // For host "proxy" and port "8080" this gives
                 // "http.proxyHost^proxy|http.proxyPort^8080". The "|" inside one entry is the same
                 // character that separates entries.
-                frame.setlocal(4, ((PyObject) _205)._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyHost"))
-                        ._add(_206)._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyPort")));
+                frame.setlocal(4, ((PyObject) HTTP_PROXY_HOST_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyHost"))
+                        ._add(HTTP_PROXY_PORT_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyPort")));
             } else {
                 frame.setline(1076);
                 // A half-set protocol, such as a host with no port, is dropped as if neither were
                 // set.
-                frame.setlocal(4, _92);
+                frame.setlocal(4, EMPTY);
             }
             frame.setline(1081);
             exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyHost")._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyHost")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyHost")._ne(EMPTY);
             if (exp.__nonzero__())
                 exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1082);
-                frame.setlocal(1, ((PyObject) _207)._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyHost"))
-                        ._add(_208)._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")));
+                frame.setlocal(1, ((PyObject) FTP_PROXY_HOST_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyHost"))
+                        ._add(FTP_PROXY_PORT_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")));
             } else {
                 frame.setline(1085);
-                frame.setlocal(1, _92);
+                frame.setlocal(1, EMPTY);
             }
             frame.setline(1090);
             exp = frame.getlocal(0).__getattr__("_PreSetSocksProxyHost")._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("_PreSetSocksProxyHost")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("_PreSetSocksProxyHost")._ne(EMPTY);
             if (exp.__nonzero__())
                 exp = frame.getlocal(0).__getattr__("_PreSetSocksProxyPort")._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("_PreSetSocksProxyPort")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("_PreSetSocksProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1091);
                 // SOCKS keys carry no dot ("socksProxyHost"), unlike the http.* and ftp.* keys.
-                frame.setlocal(2, ((PyObject) _209)._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyHost"))
-                        ._add(_210)._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyPort")));
+                frame.setlocal(2, ((PyObject) SOCKS_PROXY_HOST_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyHost"))
+                        ._add(SOCKS_PROXY_PORT_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyPort")));
             } else {
                 frame.setline(1094);
-                frame.setlocal(2, _92);
+                frame.setlocal(2, EMPTY);
             }
         } else {
             frame.setline(1100);
@@ -3557,78 +3552,78 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyHost")
                     ._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyHost")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyHost")._ne(EMPTY);
             if (exp.__nonzero__())
                 exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyPort")
                         ._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyPort")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1101);
-                frame.setlocal(4, ((PyObject) _205)
+                frame.setlocal(4, ((PyObject) HTTP_PROXY_HOST_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyHost"))
-                        ._add(_206)
+                        ._add(HTTP_PROXY_PORT_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyPort")));
             } else {
                 frame.setline(1106);
-                frame.setlocal(4, _92);
+                frame.setlocal(4, EMPTY);
             }
             frame.setline(1111);
             exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyHost")
                     ._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyHost")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyHost")._ne(EMPTY);
             if (exp.__nonzero__())
                 exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyPort")
                         ._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyPort")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1112);
-                frame.setlocal(1, ((PyObject) _207)
+                frame.setlocal(1, ((PyObject) FTP_PROXY_HOST_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyHost"))
-                        ._add(_208)
+                        ._add(FTP_PROXY_PORT_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyPort")));
             } else {
                 frame.setline(1117);
-                frame.setlocal(1, _92);
+                frame.setlocal(1, EMPTY);
             }
             frame.setline(1122);
             exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyHost")
                     ._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyHost")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyHost")._ne(EMPTY);
             if (exp.__nonzero__())
                 exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyPort")
                         ._ne(frame.getglobal("None"));
             if (exp.__nonzero__())
-                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyPort")._ne(_92);
+                exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1123);
-                frame.setlocal(2, ((PyObject) _209)
+                frame.setlocal(2, ((PyObject) SOCKS_PROXY_HOST_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyHost"))
-                        ._add(_210)
+                        ._add(SOCKS_PROXY_PORT_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyPort")));
             } else {
                 frame.setline(1128);
-                frame.setlocal(2, _92);
+                frame.setlocal(2, EMPTY);
             }
         }
         frame.setline(1130);
         // The separator goes only between non-empty entries, so the result never starts or ends
         // with "|" and never holds "||".
-        if (frame.getlocal(4)._ne(_92).__nonzero__()) {
+        if (frame.getlocal(4)._ne(EMPTY).__nonzero__()) {
             frame.setline(1131);
             frame.setlocal(3, frame.getlocal(4));
         }
         frame.setline(1132);
-        if (frame.getlocal(1)._ne(_92).__nonzero__()) {
+        if (frame.getlocal(1)._ne(EMPTY).__nonzero__()) {
             frame.setline(1133);
-            if (frame.getlocal(3)._ne(_92).__nonzero__()) {
+            if (frame.getlocal(3)._ne(EMPTY).__nonzero__()) {
                 frame.setline(1134);
                 // With only FTP ("f", "21") and SOCKS ("s", "1080") set, this yields
                 // "ftp.proxyHost^f|ftp.proxyPort^21|socksProxyHost^s|socksProxyPort^1080".
-                frame.setlocal(3, frame.getlocal(3)._add(_211)._add(frame.getlocal(1)));
+                frame.setlocal(3, frame.getlocal(3)._add(PROXY_SEPARATOR)._add(frame.getlocal(1)));
             } else {
                 frame.setline(1136);
                 frame.setlocal(3, frame.getlocal(1));
@@ -3636,11 +3631,11 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(1137);
-        if (frame.getlocal(2)._ne(_92).__nonzero__()) {
+        if (frame.getlocal(2)._ne(EMPTY).__nonzero__()) {
             frame.setline(1138);
-            if (frame.getlocal(3)._ne(_92).__nonzero__()) {
+            if (frame.getlocal(3)._ne(EMPTY).__nonzero__()) {
                 frame.setline(1139);
-                frame.setlocal(3, frame.getlocal(3)._add(_211)._add(frame.getlocal(2)));
+                frame.setlocal(3, frame.getlocal(3)._add(PROXY_SEPARATOR)._add(frame.getlocal(2)));
             } else {
                 frame.setline(1141);
                 frame.setlocal(3, frame.getlocal(2));
@@ -3659,19 +3654,19 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _modifyHtmlFile$23(PyFrame frame) {
         frame.setline(1147);
-        PyString docString = _212;
+        PyString docString = MODIFY_HTML_FILE_DOC;
         frame.setline(1152);
         // Batch runs take the file names from _PreSetHtmlFile. Other runs take them from
         // generalInfoPanel.getHtmlFile().
-        if (frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH).__nonzero__()) {
             frame.setline(1153);
             // In batch mode only None counts as no file. In that case nothing is modified and the
             // method returns after printing the notice.
             if (frame.getlocal(0).__getattr__("_PreSetHtmlFile")._eq(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(1154);
-                Py.printComma(_213);
+                Py.printComma(MSG_NO_HTML_FILE);
                 frame.setline(1155);
-                Py.println(_214);
+                Py.println(MSG_NO_HTML_FILE_END);
                 frame.setline(1156);
                 return Py.None;
             }
@@ -3681,9 +3676,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1159);
             // A comma-separated value names several files. Without a comma, the whole value is one
             // name.
-            if (frame.getglobal("string").invoke("find", frame.getlocal(12), _143)._ne(((PyObject) _103).__neg__()).__nonzero__()) {
+            if (frame.getglobal("string").invoke("find", frame.getlocal(12), COMMA)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1160);
-                frame.setlocal(14, frame.getglobal("string").invoke("split", frame.getlocal(12), _143));
+                frame.setlocal(14, frame.getglobal("string").invoke("split", frame.getlocal(12), COMMA));
                 cleared = null;
             } else {
                 frame.setline(1162);
@@ -3708,25 +3703,25 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 // For example, targetDir "/opt/app" and the names "a.html, b.html" give
                 // "/opt/app/a.html" and "/opt/app/b.html". Spaces around each name are stripped,
                 // and "/" is always the separator.
-                frame.setlocal(16, frame.getlocal(0).__getattr__("targetDir")._add(_99)._add(frame.getglobal("string").invoke("strip", frame.getlocal(6))));
+                frame.setlocal(16, frame.getlocal(0).__getattr__("targetDir")._add(SLASH)._add(frame.getglobal("string").invoke("strip", frame.getlocal(6))));
                 cleared = null;
                 frame.setline(1166);
                 if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(16)).__not__().__nonzero__()) {
                     frame.setline(1167);
-                    Py.printComma(_145);
+                    Py.printComma(MSG_ERROR_THE_FILE);
                     Py.printComma(frame.getlocal(16));
-                    Py.printComma(_146);
+                    Py.printComma(MSG_SPECIFIED_BY);
                     frame.setline(1168);
                     Py.printComma(frame.getlocal(0).__getattr__("_PreSetHtmlFileProp"));
-                    Py.printComma(_215);
+                    Py.printComma(MSG_IN_PRESET);
                     frame.setline(1169);
-                    Py.printComma(_216);
+                    Py.printComma(MSG_NOT_GENERATED);
                     frame.setline(1170);
-                    Py.println(_217);
+                    Py.println(MSG_SERVER_DOT);
                     frame.setline(1171);
                     // Exits with status 1 on the first missing file, before any file has been
                     // backed up or changed.
-                    frame.getglobal("sys").invoke("exit", _103);
+                    frame.getglobal("sys").invoke("exit", ONE);
                 }
                 i++;
             }
@@ -3735,13 +3730,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // Here both None and an empty string mean that no file was given.
             PyObject noHtmlFile = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getHtmlFile")._eq(frame.getglobal("None"));
             if (!noHtmlFile.__nonzero__()) {
-                noHtmlFile = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getHtmlFile")._eq(_92);
+                noHtmlFile = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getHtmlFile")._eq(EMPTY);
             }
             if (noHtmlFile.__nonzero__()) {
                 frame.setline(1175);
-                Py.printComma(_213);
+                Py.printComma(MSG_NO_HTML_FILE);
                 frame.setline(1176);
-                Py.println(_214);
+                Py.println(MSG_NO_HTML_FILE_END);
                 frame.setline(1177);
                 return Py.None;
             }
@@ -3749,9 +3744,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(12, frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getHtmlFile"));
             Object cleared = null;
             frame.setline(1180);
-            if (frame.getglobal("string").invoke("find", frame.getlocal(12), _143)._ne(((PyObject) _103).__neg__()).__nonzero__()) {
+            if (frame.getglobal("string").invoke("find", frame.getlocal(12), COMMA)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1181);
-                frame.setlocal(14, frame.getglobal("string").invoke("split", frame.getlocal(12), _143));
+                frame.setlocal(14, frame.getglobal("string").invoke("split", frame.getlocal(12), COMMA));
                 cleared = null;
             } else {
                 frame.setline(1183);
@@ -3773,17 +3768,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(6, name);
                 frame.setline(1186);
-                frame.setlocal(16, frame.getlocal(0).__getattr__("targetDir")._add(_99)._add(frame.getglobal("string").invoke("strip", frame.getlocal(6))));
+                frame.setlocal(16, frame.getlocal(0).__getattr__("targetDir")._add(SLASH)._add(frame.getglobal("string").invoke("strip", frame.getlocal(6))));
                 cleared = null;
                 frame.setline(1187);
                 if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(16)).__not__().__nonzero__()) {
                     frame.setline(1188);
-                    Py.printComma(_145);
+                    Py.printComma(MSG_ERROR_THE_FILE);
                     Py.printComma(frame.getlocal(16));
                     frame.setline(1189);
-                    Py.println(_218);
+                    Py.println(MSG_NOT_GENERATED_ON_SERVER);
                     frame.setline(1190);
-                    frame.getglobal("sys").invoke("exit", _103);
+                    frame.getglobal("sys").invoke("exit", ONE);
                 }
                 i++;
             }
@@ -3804,21 +3799,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(6, name);
             frame.setline(1194);
-            frame.setlocal(16, frame.getlocal(0).__getattr__("targetDir")._add(_99)._add(frame.getglobal("string").invoke("strip", frame.getlocal(6))));
+            frame.setlocal(16, frame.getlocal(0).__getattr__("targetDir")._add(SLASH)._add(frame.getglobal("string").invoke("strip", frame.getlocal(6))));
             Object cleared = null;
             frame.setline(1196);
-            frame.setlocal(22, frame.getlocal(16)._add(_219));
+            frame.setlocal(22, frame.getlocal(16)._add(ORIGINAL_SUFFIX));
             cleared = null;
             frame.setline(1197);
             // Back up the html file under the first ".original[.n]" name not yet taken
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(22)).__nonzero__()) {
                 frame.setline(1198);
-                frame.setlocal(24, _103);
+                frame.setlocal(24, ONE);
                 cleared = null;
                 frame.setline(1199);
                 // For example, if "a.html.original" and "a.html.original.1" both exist, the loop
                 // stops at "a.html.original.2". Earlier backups are never overwritten.
-                frame.setlocal(22, frame.getlocal(16)._add(_219)._add(_220)._add(frame.getlocal(24).__repr__()));
+                frame.setlocal(22, frame.getlocal(16)._add(ORIGINAL_SUFFIX)._add(DOT)._add(frame.getlocal(24).__repr__()));
                 cleared = null;
 
                 while (true) {
@@ -3828,10 +3823,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(1201);
-                    frame.setlocal(24, frame.getlocal(24)._add(_103));
+                    frame.setlocal(24, frame.getlocal(24)._add(ONE));
                     cleared = null;
                     frame.setline(1202);
-                    frame.setlocal(22, frame.getlocal(16)._add(_219)._add(_220)._add(frame.getlocal(24).__repr__()));
+                    frame.setlocal(22, frame.getlocal(16)._add(ORIGINAL_SUFFIX)._add(DOT)._add(frame.getlocal(24).__repr__()));
                     cleared = null;
                 }
             }
@@ -3864,12 +3859,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(1212);
-                Py.printComma(_145);
+                Py.printComma(MSG_ERROR_THE_FILE);
                 Py.printComma(frame.getlocal(16));
                 frame.setline(1213);
-                Py.println(_221);
+                Py.println(MSG_CANNOT_BE_OPENED);
                 frame.setline(1214);
-                frame.getglobal("sys").invoke("exit", _103);
+                frame.getglobal("sys").invoke("exit", ONE);
             }
 
             frame.setline(1216);
@@ -3880,13 +3875,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1217);
             // Batch runs take the values from the PreSet attributes, other runs from the panels.
             // Both branches fill the same set of keys.
-            if (frame.getlocal(0).__getattr__("_PreSetRun")._eq(_79).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("_PreSetRun")._eq(BATCH).__nonzero__()) {
                 frame.setline(1219);
                 // Both None and "" mean not set. The second comparison runs only when the first
                 // one passed.
                 PyObject hasI2File = frame.getlocal(0).__getattr__("_PreSetI2File")._ne(frame.getglobal("None"));
                 if (hasI2File.__nonzero__()) {
-                    hasI2File = frame.getlocal(0).__getattr__("_PreSetI2File")._ne(_92);
+                    hasI2File = frame.getlocal(0).__getattr__("_PreSetI2File")._ne(EMPTY);
                 }
                 if (hasI2File.__nonzero__()) {
                     frame.setline(1220);
@@ -3898,7 +3893,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1223);
                 PyObject hasDbConfig = frame.getlocal(0).__getattr__("_PreSetDbConfig")._ne(frame.getglobal("None"));
                 if (hasDbConfig.__nonzero__()) {
-                    hasDbConfig = frame.getlocal(0).__getattr__("_PreSetDbConfig")._ne(_92);
+                    hasDbConfig = frame.getlocal(0).__getattr__("_PreSetDbConfig")._ne(EMPTY);
                 }
                 if (hasDbConfig.__nonzero__()) {
                     frame.setline(1224);
@@ -3910,7 +3905,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1227);
                 PyObject hasSolConfig = frame.getlocal(0).__getattr__("_PreSetSolConfig")._ne(frame.getglobal("None"));
                 if (hasSolConfig.__nonzero__()) {
-                    hasSolConfig = frame.getlocal(0).__getattr__("_PreSetSolConfig")._ne(_92);
+                    hasSolConfig = frame.getlocal(0).__getattr__("_PreSetSolConfig")._ne(EMPTY);
                 }
                 if (hasSolConfig.__nonzero__()) {
                     frame.setline(1228);
@@ -3922,7 +3917,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1231);
                 PyObject hasConfig = frame.getlocal(0).__getattr__("_PreSetConfig")._ne(frame.getglobal("None"));
                 if (hasConfig.__nonzero__()) {
-                    hasConfig = frame.getlocal(0).__getattr__("_PreSetConfig")._ne(_92);
+                    hasConfig = frame.getlocal(0).__getattr__("_PreSetConfig")._ne(EMPTY);
                 }
                 if (hasConfig.__nonzero__()) {
                     frame.setline(1232);
@@ -3934,7 +3929,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1234);
                 PyObject hasTitle = frame.getlocal(0).__getattr__("_PreSetTitle")._ne(frame.getglobal("None"));
                 if (hasTitle.__nonzero__()) {
-                    hasTitle = frame.getlocal(0).__getattr__("_PreSetTitle")._ne(_92);
+                    hasTitle = frame.getlocal(0).__getattr__("_PreSetTitle")._ne(EMPTY);
                 }
                 if (hasTitle.__nonzero__()) {
                     frame.setline(1235);
@@ -3946,7 +3941,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1238);
                 PyObject hasMaxJavaHeap = frame.getlocal(0).__getattr__("_PreSetMaxJavaHeap")._ne(frame.getglobal("None"));
                 if (hasMaxJavaHeap.__nonzero__()) {
-                    hasMaxJavaHeap = frame.getlocal(0).__getattr__("_PreSetMaxJavaHeap")._ne(_92);
+                    hasMaxJavaHeap = frame.getlocal(0).__getattr__("_PreSetMaxJavaHeap")._ne(EMPTY);
                 }
                 if (hasMaxJavaHeap.__nonzero__()) {
                     frame.setline(1239);
@@ -3958,7 +3953,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1242);
                 PyObject hasOtherJavaOptions = frame.getlocal(0).__getattr__("_PreSetOtherJavaOptions")._ne(frame.getglobal("None"));
                 if (hasOtherJavaOptions.__nonzero__()) {
-                    hasOtherJavaOptions = frame.getlocal(0).__getattr__("_PreSetOtherJavaOptions")._ne(_92);
+                    hasOtherJavaOptions = frame.getlocal(0).__getattr__("_PreSetOtherJavaOptions")._ne(EMPTY);
                 }
                 if (hasOtherJavaOptions.__nonzero__()) {
                     frame.setline(1243);
@@ -3970,7 +3965,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1247);
                 PyObject hasPropFileLoc = frame.getlocal(0).__getattr__("propFilePanel").invoke("getPropFileLoc")._ne(frame.getglobal("None"));
                 if (hasPropFileLoc.__nonzero__()) {
-                    hasPropFileLoc = frame.getlocal(0).__getattr__("propFilePanel").invoke("getPropFileLoc")._ne(_92);
+                    hasPropFileLoc = frame.getlocal(0).__getattr__("propFilePanel").invoke("getPropFileLoc")._ne(EMPTY);
                 }
                 if (hasPropFileLoc.__nonzero__()) {
                     frame.setline(1248);
@@ -3982,7 +3977,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1251);
                 PyObject hasDbConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getDbConfig")._ne(frame.getglobal("None"));
                 if (hasDbConfig.__nonzero__()) {
-                    hasDbConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getDbConfig")._ne(_92);
+                    hasDbConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getDbConfig")._ne(EMPTY);
                 }
                 if (hasDbConfig.__nonzero__()) {
                     frame.setline(1252);
@@ -3994,7 +3989,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1255);
                 PyObject hasSolConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getSolConfig")._ne(frame.getglobal("None"));
                 if (hasSolConfig.__nonzero__()) {
-                    hasSolConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getSolConfig")._ne(_92);
+                    hasSolConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getSolConfig")._ne(EMPTY);
                 }
                 if (hasSolConfig.__nonzero__()) {
                     frame.setline(1256);
@@ -4006,7 +4001,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1259);
                 PyObject hasConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getConfig")._ne(frame.getglobal("None"));
                 if (hasConfig.__nonzero__()) {
-                    hasConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getConfig")._ne(_92);
+                    hasConfig = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getConfig")._ne(EMPTY);
                 }
                 if (hasConfig.__nonzero__()) {
                     frame.setline(1260);
@@ -4018,7 +4013,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1263);
                 PyObject hasTitle = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getTitle")._ne(frame.getglobal("None"));
                 if (hasTitle.__nonzero__()) {
-                    hasTitle = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getTitle")._ne(_92);
+                    hasTitle = frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getTitle")._ne(EMPTY);
                 }
                 if (hasTitle.__nonzero__()) {
                     frame.setline(1264);
@@ -4030,7 +4025,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1267);
                 PyObject hasMaxJavaHeap = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getMaxJavaHeap")._ne(frame.getglobal("None"));
                 if (hasMaxJavaHeap.__nonzero__()) {
-                    hasMaxJavaHeap = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getMaxJavaHeap")._ne(_92);
+                    hasMaxJavaHeap = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getMaxJavaHeap")._ne(EMPTY);
                 }
                 if (hasMaxJavaHeap.__nonzero__()) {
                     frame.setline(1268);
@@ -4042,7 +4037,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1271);
                 PyObject hasOtherJavaOptions = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getOtherJavaOptions")._ne(frame.getglobal("None"));
                 if (hasOtherJavaOptions.__nonzero__()) {
-                    hasOtherJavaOptions = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getOtherJavaOptions")._ne(_92);
+                    hasOtherJavaOptions = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getOtherJavaOptions")._ne(EMPTY);
                 }
                 if (hasOtherJavaOptions.__nonzero__()) {
                     frame.setline(1272);
@@ -4057,7 +4052,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             cleared = null;
             frame.setline(1276);
             // Only an empty string is skipped here. Unlike the settings above, None is not tested.
-            if (frame.getlocal(15)._ne(_92).__nonzero__()) {
+            if (frame.getlocal(15)._ne(EMPTY).__nonzero__()) {
                 frame.setline(1277);
                 PyObject proxyInfo = frame.getlocal(15);
                 frame.getlocal(19).__setitem__(frame.getglobal("HtmlProxyServerInfoParam"), proxyInfo);
@@ -4068,7 +4063,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // Opening with "w" truncates the file, so this must come after readlines has captured
             // its lines and after _copyFile has made the backup. From here until close, the backup
             // is the only full copy of the previous content.
-            frame.setlocal(17, frame.getglobal("open").__call__(frame.getlocal(16), _222));
+            frame.setlocal(17, frame.getglobal("open").__call__(frame.getlocal(16), WRITE_MODE));
             cleared = null;
 
             try {
@@ -4084,7 +4079,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
                     frame.setlocal(7, line);
                     frame.setline(1283);
-                    frame.setlocal(11, _115);
+                    frame.setlocal(11, ZERO);
                     cleared = null;
                     frame.setline(1284);
                     // Every line is tested against every collected key. With an empty dictionary,
@@ -4106,22 +4101,22 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(23, frame.getglobal("string").invoke("upper", frame.getlocal(7)));
                         cleared = null;
                         frame.setline(1286);
-                        frame.setlocal(13, frame.getlocal(23).invoke("find", _223));
+                        frame.setlocal(13, frame.getlocal(23).invoke("find", PARAM_TAG));
                         cleared = null;
                         frame.setline(1287);
-                        frame.setlocal(8, frame.getlocal(23).invoke("find", _224));
+                        frame.setlocal(8, frame.getlocal(23).invoke("find", NAME_ATTR));
                         cleared = null;
                         frame.setline(1288);
-                        frame.setlocal(4, frame.getlocal(23).invoke("find", _225));
+                        frame.setlocal(4, frame.getlocal(23).invoke("find", VALUE_ATTR));
                         cleared = null;
                         frame.setline(1291);
                         // Line holds PARAM, NAME and VALUE in that order: an applet parameter tag
-                        PyObject isParamTag = frame.getlocal(13)._ne(((PyObject) _103).__neg__());
+                        PyObject isParamTag = frame.getlocal(13)._ne(((PyObject) ONE).__neg__());
                         if (isParamTag.__nonzero__()) {
-                            isParamTag = frame.getlocal(8)._ne(((PyObject) _103).__neg__());
+                            isParamTag = frame.getlocal(8)._ne(((PyObject) ONE).__neg__());
                         }
                         if (isParamTag.__nonzero__()) {
-                            isParamTag = frame.getlocal(4)._ne(((PyObject) _103).__neg__());
+                            isParamTag = frame.getlocal(4)._ne(((PyObject) ONE).__neg__());
                         }
                         if (isParamTag.__nonzero__()) {
                             isParamTag = frame.getlocal(8)._gt(frame.getlocal(13));
@@ -4141,20 +4136,20 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                             cleared = null;
                             frame.setline(1296);
                             // The key must appear enclosed in double quotes
-                            PyObject isQuotedKey = frame.getlocal(10)._ne(((PyObject) _103).__neg__());
+                            PyObject isQuotedKey = frame.getlocal(10)._ne(((PyObject) ONE).__neg__());
                             if (isQuotedKey.__nonzero__()) {
                                 // Position 0 is excluded because index -1 would wrap to the line's
                                 // last character instead of reading the character before the key.
-                                isQuotedKey = frame.getlocal(10)._ne(_115);
+                                isQuotedKey = frame.getlocal(10)._ne(ZERO);
                             }
                             if (isQuotedKey.__nonzero__()) {
-                                isQuotedKey = frame.getlocal(10)._ne(frame.getglobal("len").__call__(frame.getlocal(7))._sub(_103));
+                                isQuotedKey = frame.getlocal(10)._ne(frame.getglobal("len").__call__(frame.getlocal(7))._sub(ONE));
                             }
                             if (isQuotedKey.__nonzero__()) {
-                                isQuotedKey = frame.getlocal(7).__getitem__(frame.getlocal(10)._sub(_103))._eq(_226);
+                                isQuotedKey = frame.getlocal(7).__getitem__(frame.getlocal(10)._sub(ONE))._eq(DOUBLE_QUOTE);
                             }
                             if (isQuotedKey.__nonzero__()) {
-                                isQuotedKey = frame.getlocal(7).__getitem__(frame.getlocal(10)._add(frame.getglobal("len").__call__(frame.getlocal(20))))._eq(_226);
+                                isQuotedKey = frame.getlocal(7).__getitem__(frame.getlocal(10)._add(frame.getglobal("len").__call__(frame.getlocal(20))))._eq(DOUBLE_QUOTE);
                             }
                             if (isQuotedKey.__nonzero__()) {
                                 frame.setline(1297);
@@ -4167,7 +4162,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1298);
                                 // The key must appear before VALUE, so a key that occurs only
                                 // inside the old value is not taken as this parameter's name.
-                                if (frame.getlocal(9).invoke("find", frame.getlocal(20))._ne(((PyObject) _103).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(9).invoke("find", frame.getlocal(20))._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                     frame.setline(1299);
                                     frame.setlocal(18, frame.getlocal(19).__getitem__(frame.getlocal(20)));
                                     cleared = null;
@@ -4176,28 +4171,28 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                     // <PARAM NAME="config" VALUE="old"> becomes <PARAM
                                     // NAME="config" VALUE='a.cfg'> plus a newline. The new value
                                     // is always wrapped in single quotes.
-                                    frame.setlocal(2, frame.getlocal(9)._add(_227)._add(frame.getlocal(18))._add(_228));
+                                    frame.setlocal(2, frame.getlocal(9)._add(VALUE_ATTR_START)._add(frame.getlocal(18))._add(PARAM_TAG_END));
                                     cleared = null;
                                     frame.setline(1301);
-                                    Py.printComma(_229);
+                                    Py.printComma(MSG_NEW_LINE);
                                     Py.println(frame.getlocal(2));
                                     frame.setline(1302);
                                     frame.getlocal(17).invoke("write", frame.getlocal(2));
                                     frame.setline(1303);
-                                    frame.setlocal(11, _103);
+                                    frame.setlocal(11, ONE);
                                     cleared = null;
                                 }
                             }
                         } else {
                             frame.setline(1305);
                             // Otherwise treat the line as key=value
-                            if (frame.getlocal(7).invoke("find", _230)._ne(((PyObject) _103).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(7).invoke("find", EQUALS)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setline(1306);
                                 PyObject splitModule = frame.getglobal("string");
                                 PyObject[] lineArgs = new PyObject[3];
                                 lineArgs[0] = frame.getlocal(7);
-                                lineArgs[1] = _230;
-                                lineArgs[2] = _103;
+                                lineArgs[1] = EQUALS;
+                                lineArgs[2] = ONE;
                                 // Only the first "=" splits the line, so the old value may itself
                                 // contain "=". The unstripped left part keeps the line's
                                 // indentation for the rewritten line.
@@ -4213,30 +4208,30 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 PyObject strippedSplitModule = frame.getglobal("string");
                                 PyObject[] strippedArgs = new PyObject[3];
                                 strippedArgs[0] = frame.getlocal(21);
-                                strippedArgs[1] = _230;
-                                strippedArgs[2] = _103;
+                                strippedArgs[1] = EQUALS;
+                                strippedArgs[2] = ONE;
                                 frame.setlocal(3, strippedSplitModule.invoke("split", strippedArgs));
                                 cleared = null;
                                 frame.setline(1309);
-                                if (frame.getlocal(3).__getitem__(_115)._eq(frame.getlocal(20)).__nonzero__()) {
+                                if (frame.getlocal(3).__getitem__(ZERO)._eq(frame.getlocal(20)).__nonzero__()) {
                                     frame.setline(1310);
                                     PyObject newValue = frame.getlocal(19).__getitem__(frame.getlocal(20));
-                                    frame.getlocal(3).__setitem__(_103, newValue);
+                                    frame.getlocal(3).__setitem__(ONE, newValue);
                                     cleared = null;
                                     frame.setline(1311);
                                     // For example, with key "Title" and value "New", the line "
                                     // Title=Old\n" becomes "  Title='New'\n". The old value and
                                     // any trailing text are replaced, and the value is always
                                     // wrapped in single quotes.
-                                    frame.setlocal(2, frame.getlocal(1).__getitem__(_115)._add(_231)._add(frame.getlocal(3).__getitem__(_103))._add(_232));
+                                    frame.setlocal(2, frame.getlocal(1).__getitem__(ZERO)._add(EQUALS_QUOTE)._add(frame.getlocal(3).__getitem__(ONE))._add(QUOTE_NEWLINE));
                                     cleared = null;
                                     frame.setline(1312);
-                                    Py.printComma(_229);
+                                    Py.printComma(MSG_NEW_LINE);
                                     Py.println(frame.getlocal(2));
                                     frame.setline(1313);
                                     frame.getlocal(17).invoke("write", frame.getlocal(2));
                                     frame.setline(1314);
-                                    frame.setlocal(11, _103);
+                                    frame.setlocal(11, ONE);
                                     cleared = null;
                                 }
                             }
@@ -4246,7 +4241,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         // Each line gets at most one replacement, from the first key that matches.
                         // Dictionary key order is not fixed, so a line matching two keys may
                         // receive either value.
-                        if (frame.getlocal(11)._eq(_103).__nonzero__()) {
+                        if (frame.getlocal(11)._eq(ONE).__nonzero__()) {
                             break;
                         }
                         keyIndex++;
@@ -4255,7 +4250,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1319);
                     // Lines that no key matched are written back unchanged, with their own line
                     // ending.
-                    if (frame.getlocal(11)._eq(_115).__nonzero__()) {
+                    if (frame.getlocal(11)._eq(ZERO).__nonzero__()) {
                         frame.setline(1320);
                         frame.getlocal(17).invoke("write", frame.getlocal(7));
                     }
@@ -4269,16 +4264,16 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1322);
                 frame.getlocal(17).invoke("close");
                 frame.setline(1323);
-                Py.println(_233);
+                Py.println(MSG_HTML_ERROR);
                 frame.setline(1324);
                 Py.println(frame.getlocal(16));
                 frame.setline(1325);
-                Py.println(_121);
+                Py.println(MSG_ERROR_DETAIL);
                 frame.setline(1326);
                 Py.printComma(frame.getglobal("sys").__getattr__("exc_type"));
                 Py.println(frame.getglobal("sys").__getattr__("exc_value"));
                 frame.setline(1327);
-                frame.getglobal("sys").invoke("exit", _103);
+                frame.getglobal("sys").invoke("exit", ONE);
             }
 
             frame.setline(1329);
@@ -4289,18 +4284,18 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _setupToolsPython$24(PyFrame frame) {
         frame.setline(1333);
-	PyString doc = _234;
+	PyString doc = SETUP_TOOLS_PYTHON_DOC;
         frame.setline(1334);
         // Copies i2FrogPlaf.jar from the support folder under sourceDirBase into the tools folder
         // under targetDir; no separator is added, so both base paths are joined to the suffix as
         // they stand.
-        frame.getlocal(0).invoke("_copyFile", frame.getlocal(0).__getattr__("sourceDirBase")._add(_235), frame.getlocal(0).__getattr__("targetDir")._add(_236));
+        frame.getlocal(0).invoke("_copyFile", frame.getlocal(0).__getattr__("sourceDirBase")._add(SUPPORT_FROG_JAR), frame.getlocal(0).__getattr__("targetDir")._add(TOOLS_FROG_JAR));
         return Py.None;
     }
 
     public PyObject _setupRegPath$25(PyFrame frame) {
         frame.setline(1338);
-	PyString doc = _237;
+	PyString doc = SETUP_REG_PATH_DOC;
         frame.setline(1339);
         // The whole registry file is read and closed before it is reopened with "w", because
         // opening for writing truncates it.
@@ -4312,12 +4307,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1341);
         frame.getlocal(7).invoke("close");
         frame.setline(1342);
-        frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(1), _222));
+        frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(1), WRITE_MODE));
 	Object mark2 = null;
         frame.setline(1343);
         // Slot 3 is the state: 0 means still looking, 1 means a comment naming python.path was
         // seen and the new setting is due, and 2 means at least one path entry has been written.
-        frame.setlocal(3, _115);
+        frame.setlocal(3, ZERO);
 	Object mark3 = null;
         frame.setline(1345);
         PyObject lines = frame.getlocal(11);
@@ -4332,7 +4327,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1346);
             // The search is not anchored and \s* may match nothing, so any line containing '#'
             // anywhere counts as a comment line and is copied unchanged.
-            frame.setlocal(5, frame.getglobal("re").invoke("search", _238, frame.getlocal(10)));
+            frame.setlocal(5, frame.getglobal("re").invoke("search", COMMENT_PATTERN, frame.getlocal(10)));
 	    Object mark4 = null;
             frame.setline(1348);
             if (frame.getlocal(5).__nonzero__()) {
@@ -4341,22 +4336,22 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1351);
                 // Only the first comment line that mentions python.path arms the insertion; later
                 // ones are copied without changing the state.
-                PyObject matched = frame.getlocal(10).invoke("find", _239)._ne(((PyObject)_103).__neg__());
+                PyObject matched = frame.getlocal(10).invoke("find", PYTHON_PATH_PROP)._ne(((PyObject)ONE).__neg__());
                 if (matched.__nonzero__()) {
-                    matched = frame.getlocal(3)._eq(_115);
+                    matched = frame.getlocal(3)._eq(ZERO);
                 }
                 if (matched.__nonzero__()) {
                     frame.setline(1352);
-                    frame.setlocal(3, _103);
+                    frame.setlocal(3, ONE);
 		    Object mark5 = null;
                 }
             } else {
                 frame.setline(1358);
                 // The new setting goes in front of the first non-comment line after the arming
                 // comment.
-                if (frame.getlocal(3)._eq(_103).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                     frame.setline(1359);
-                    frame.setlocal(4, _240);
+                    frame.setlocal(4, PYTHON_PATH_SETTING);
 		    Object mark5 = null;
                     frame.setline(1360);
                     PyObject pathEntries = frame.getlocal(2);
@@ -4371,18 +4366,18 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1361);
                         // The separator is added before every entry except the first, because the
                         // state only becomes 2 after the first entry is appended.
-                        if (frame.getlocal(3)._eq(_128).__nonzero__()) {
+                        if (frame.getlocal(3)._eq(TWO).__nonzero__()) {
                             frame.setline(1362);
                             frame.setlocal(4, frame.getlocal(4)._add(frame.getglobal("os").__getattr__("pathsep")));
 			    Object mark6 = null;
                         }
                         frame.setline(1364);
-                        frame.setlocal(3, _128);
+                        frame.setlocal(3, TWO);
 			Object mark6 = null;
                         frame.setline(1365);
                         // Backslashes become forward slashes, e.g. entries "C:\a" and "lib" with
                         // pathsep ";" give "python.path=C:/a;lib".
-                        frame.setlocal(8, frame.getlocal(9).invoke("replace", _98, _99));
+                        frame.setlocal(8, frame.getlocal(9).invoke("replace", BACKSLASH, SLASH));
 			Object mark7 = null;
                         frame.setline(1366);
                         frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(8)));
@@ -4390,13 +4385,13 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         entryIndex++;
                     }
                     frame.setline(1368);
-                    frame.getlocal(6).invoke("write", frame.getlocal(4)._add(_142));
+                    frame.getlocal(6).invoke("write", frame.getlocal(4)._add(NEWLINE));
                 }
                 frame.setline(1370);
                 // Non-comment lines that mention python.path are dropped, so the old setting is
                 // replaced rather than duplicated; if no comment line names python.path, nothing
                 // is inserted and the old setting is still removed.
-                if (frame.getlocal(10).invoke("find", _239)._eq(((PyObject)_103).__neg__()).__nonzero__()) {
+                if (frame.getlocal(10).invoke("find", PYTHON_PATH_PROP)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
                     frame.setline(1371);
                     frame.getlocal(6).invoke("write", frame.getlocal(10));
                 }
@@ -4410,24 +4405,24 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _setupServerVersionFile$26(PyFrame frame) {
         frame.setline(1377);
-	PyString doc = _241;
+	PyString doc = SETUP_SERVER_VERSION_FILE_DOC;
         frame.setline(1380);
         // Writes server_versions.py as Python source: one fileN assignment per file, a
         // versionK_files list and a versionK dict per version, then an installations list naming
         // every version.
-        frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(0).__getattr__("targetDir")._add(_242), _222));
+        frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(0).__getattr__("targetDir")._add(SERVER_VERSIONS_PATH), WRITE_MODE));
 	Object mark = null;
         frame.setline(1381);
         // Slot 8 is the next file number and keeps counting across all versions, slot 7 is the
         // version number, and slot 5 is the first file number not yet listed in a versionK_files
         // line.
-        frame.setlocal(8, _115);
+        frame.setlocal(8, ZERO);
 	Object mark1 = null;
         frame.setline(1382);
-        frame.setlocal(7, _115);
+        frame.setlocal(7, ZERO);
 	Object mark2 = null;
         frame.setline(1383);
-        frame.setlocal(5, _115);
+        frame.setlocal(5, ZERO);
 	Object mark3 = null;
         frame.setline(1385);
         PyObject serverVers = frame.getlocal(0).__getattr__("serverInstallVer");
@@ -4441,7 +4436,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(6, serverVer);
             frame.setline(1388);
-            PyObject serverFiles = frame.getlocal(6).__getitem__(_169);
+            PyObject serverFiles = frame.getlocal(6).__getitem__(FILES_KEY);
             int serverFileIndex = 0;
             while (true) {
                 frame.setline(1388);
@@ -4453,19 +4448,19 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1389);
                 // repr is used so each value is written as a Python literal, e.g. "file3 = "
                 // followed by the repr of the entry.
-                frame.setlocal(10, ((PyObject)_243)._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(_244)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
+                frame.setlocal(10, ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
 		Object mark4 = null;
                 frame.setline(1390);
-                frame.getlocal(4).invoke("write", frame.getlocal(10)._add(_142));
+                frame.getlocal(4).invoke("write", frame.getlocal(10)._add(NEWLINE));
                 frame.setline(1391);
-                frame.setlocal(8, frame.getlocal(8)._add(_103));
+                frame.setlocal(8, frame.getlocal(8)._add(ONE));
 		Object mark5 = null;
                 serverFileIndex++;
             }
             frame.setline(1395);
             // Lists only the files numbered from slot 5 up to slot 8, so each version names just
             // its own files; a version with no files gets "versionK_files = []".
-            frame.getlocal(4).invoke("write", ((PyObject)_245)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(_246));
+            frame.getlocal(4).invoke("write", ((PyObject)VERSION_FILES_START)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_LIST_START));
             while (true) {
                 frame.setline(1397);
                 // ", " goes only between names, e.g. files 0 and 1 give "[file0, file1]".
@@ -4473,38 +4468,38 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     break;
                 }
                 frame.setline(1398);
-                frame.getlocal(4).invoke("write", ((PyObject)_243)._add(frame.getglobal("str").__call__(frame.getlocal(5))));
+                frame.getlocal(4).invoke("write", ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(5))));
                 frame.setline(1399);
-                frame.setlocal(5, frame.getlocal(5)._add(_103));
+                frame.setlocal(5, frame.getlocal(5)._add(ONE));
 		Object mark4 = null;
                 frame.setline(1400);
                 if (frame.getlocal(5)._lt(frame.getlocal(8)).__nonzero__()) {
                     frame.setline(1401);
-                    frame.getlocal(4).invoke("write", _247);
+                    frame.getlocal(4).invoke("write", LIST_SEPARATOR);
                 }
             }
             frame.setline(1403);
-            frame.getlocal(4).invoke("write", _248);
+            frame.getlocal(4).invoke("write", LIST_END);
             frame.setline(1406);
-            frame.getlocal(4).invoke("write", ((PyObject)_101)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(_249)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(_101)))._add(_250));
+            frame.getlocal(4).invoke("write", ((PyObject)VERSION)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(VERSION_DICT_START)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(VERSION)))._add(DICT_ENTRY_END));
             frame.setline(1407);
-            frame.getlocal(4).invoke("write", ((PyObject)_251)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(_252)))._add(_250));
+            frame.getlocal(4).invoke("write", ((PyObject)DESCRIPTION_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(DESCRIPTION_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1408);
-            frame.getlocal(4).invoke("write", ((PyObject)_253)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(_254)))._add(_250));
+            frame.getlocal(4).invoke("write", ((PyObject)MANDATORY_UPGRADE_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(MANDATORY_UPGRADE_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1409);
-            frame.getlocal(4).invoke("write", ((PyObject)_255)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(_256)))._add(_250));
+            frame.getlocal(4).invoke("write", ((PyObject)FORCE_DOWNLOAD_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(FORCE_DOWNLOAD_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1410);
-            frame.getlocal(4).invoke("write", ((PyObject)_257)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(_258)))._add(_250));
+            frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(BUILD_TIME_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1411);
-            frame.getlocal(4).invoke("write", ((PyObject)_259)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(_260)))._add(_250));
+            frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME1_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(BUILD_TIME1_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1412);
             // The 'files' entry names the versionK_files variable rather than a literal, so the
             // list line must be written before this dict, as it is.
-            frame.getlocal(4).invoke("write", ((PyObject)_261)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(_262));
+            frame.getlocal(4).invoke("write", ((PyObject)FILES_ENTRY)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_ENTRY_END));
             frame.setline(1413);
-            frame.getlocal(4).invoke("write", _263);
+            frame.getlocal(4).invoke("write", DICT_END);
             frame.setline(1415);
-            frame.setlocal(7, frame.getlocal(7)._add(_103));
+            frame.setlocal(7, frame.getlocal(7)._add(ONE));
 	    Object mark4 = null;
             verIndex++;
         }
@@ -4512,7 +4507,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // The local version comes after all server versions, and its file numbers continue from
         // slot 8; e.g. server versions with 2 and 1 files use file0 to file2, so local files start
         // at file3 and form version2.
-        PyObject localFiles = frame.getlocal(0).__getattr__("localVerObj").__getitem__(_169);
+        PyObject localFiles = frame.getlocal(0).__getattr__("localVerObj").__getitem__(FILES_KEY);
         int localFileIndex = 0;
         while (true) {
             frame.setline(1419);
@@ -4522,7 +4517,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(2, localFile);
             frame.setline(1424);
-            frame.setlocal(9, _115);
+            frame.setlocal(9, ZERO);
 	    Object mark4 = null;
             frame.setline(1425);
             PyObject unwantedFiles = frame.getlocal(0).__getattr__("_localUnWantedFileObjList");
@@ -4537,80 +4532,80 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1427);
                 // A local file is left out only when both its filename and its jardir equal those
                 // of an entry in _localUnWantedFileObjList; the first such match ends the search.
-                PyObject sameFile = frame.getlocal(1).__getitem__(_112)._eq(frame.getlocal(2).__getitem__(_112));
+                PyObject sameFile = frame.getlocal(1).__getitem__(FILENAME_KEY)._eq(frame.getlocal(2).__getitem__(FILENAME_KEY));
                 if (sameFile.__nonzero__()) {
-                    sameFile = frame.getlocal(1).__getitem__(_113)._eq(frame.getlocal(2).__getitem__(_113));
+                    sameFile = frame.getlocal(1).__getitem__(JARDIR_KEY)._eq(frame.getlocal(2).__getitem__(JARDIR_KEY));
                 }
                 if (sameFile.__nonzero__()) {
                     frame.setline(1428);
-                    frame.setlocal(9, _103);
+                    frame.setlocal(9, ONE);
 		    Object mark5 = null;
                     break;
                 }
                 unwantedIndex++;
             }
             frame.setline(1431);
-            if (frame.getlocal(9)._eq(_103).__nonzero__()) {
+            if (frame.getlocal(9)._eq(ONE).__nonzero__()) {
                 // unwanted file: not written
                 frame.setline(1432);
             } else {
                 frame.setline(1434);
                 // Skipped files do not advance slot 8, so the written file numbers stay contiguous
                 // and the list below covers exactly the written ones.
-                frame.setlocal(10, ((PyObject)_243)._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(_244)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
+                frame.setlocal(10, ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
 		Object mark5 = null;
                 frame.setline(1435);
-                frame.getlocal(4).invoke("write", frame.getlocal(10)._add(_142));
+                frame.getlocal(4).invoke("write", frame.getlocal(10)._add(NEWLINE));
                 frame.setline(1436);
-                frame.setlocal(8, frame.getlocal(8)._add(_103));
+                frame.setlocal(8, frame.getlocal(8)._add(ONE));
 		Object mark6 = null;
             }
             localFileIndex++;
         }
         frame.setline(1440);
-        frame.getlocal(4).invoke("write", ((PyObject)_245)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(_246));
+        frame.getlocal(4).invoke("write", ((PyObject)VERSION_FILES_START)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_LIST_START));
         do {
             frame.setline(1442);
             if (!frame.getlocal(5)._lt(frame.getlocal(8)).__nonzero__()) {
                 break;
             }
             frame.setline(1443);
-            frame.getlocal(4).invoke("write", ((PyObject)_243)._add(frame.getglobal("str").__call__(frame.getlocal(5))));
+            frame.getlocal(4).invoke("write", ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(5))));
             frame.setline(1444);
-            frame.setlocal(5, frame.getlocal(5)._add(_103));
+            frame.setlocal(5, frame.getlocal(5)._add(ONE));
 	    Object mark4 = null;
             frame.setline(1445);
             if (frame.getlocal(5)._lt(frame.getlocal(8)).__nonzero__()) {
                 frame.setline(1446);
-                frame.getlocal(4).invoke("write", _247);
+                frame.getlocal(4).invoke("write", LIST_SEPARATOR);
             }
         } while(true);
         frame.setline(1448);
-        frame.getlocal(4).invoke("write", _248);
+        frame.getlocal(4).invoke("write", LIST_END);
         frame.setline(1451);
-        frame.getlocal(4).invoke("write", ((PyObject)_101)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(_249)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_101)))._add(_250));
+        frame.getlocal(4).invoke("write", ((PyObject)VERSION)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(VERSION_DICT_START)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(VERSION)))._add(DICT_ENTRY_END));
         frame.setline(1452);
-        frame.getlocal(4).invoke("write", ((PyObject)_251)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_252)))._add(_250));
+        frame.getlocal(4).invoke("write", ((PyObject)DESCRIPTION_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(DESCRIPTION_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1453);
-        frame.getlocal(4).invoke("write", ((PyObject)_253)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_254)))._add(_250));
+        frame.getlocal(4).invoke("write", ((PyObject)MANDATORY_UPGRADE_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(MANDATORY_UPGRADE_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1454);
-        frame.getlocal(4).invoke("write", ((PyObject)_255)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_256)))._add(_250));
+        frame.getlocal(4).invoke("write", ((PyObject)FORCE_DOWNLOAD_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(FORCE_DOWNLOAD_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1455);
-        frame.getlocal(4).invoke("write", ((PyObject)_257)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_258)))._add(_250));
+        frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(BUILD_TIME_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1456);
-        frame.getlocal(4).invoke("write", ((PyObject)_259)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(_260)))._add(_250));
+        frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME1_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(BUILD_TIME1_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1457);
-        frame.getlocal(4).invoke("write", ((PyObject)_261)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(_262));
+        frame.getlocal(4).invoke("write", ((PyObject)FILES_ENTRY)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_ENTRY_END));
         frame.setline(1458);
-        frame.getlocal(4).invoke("write", _263);
+        frame.getlocal(4).invoke("write", DICT_END);
         frame.setline(1460);
         // Slot 7 now counts every version written, server ones and the local one.
-        frame.setlocal(7, frame.getlocal(7)._add(_103));
+        frame.setlocal(7, frame.getlocal(7)._add(ONE));
 	Object mark4 = null;
         frame.setline(1463);
-        frame.getlocal(4).invoke("write", _264);
+        frame.getlocal(4).invoke("write", INSTALLATIONS_START);
         frame.setline(1464);
-        frame.setlocal(3, _115);
+        frame.setlocal(3, ZERO);
 	Object mark5 = null;
         while (true) {
             frame.setline(1466);
@@ -4620,18 +4615,18 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 break;
             }
             frame.setline(1467);
-            frame.getlocal(4).invoke("write", ((PyObject)_101)._add(frame.getglobal("str").__call__(frame.getlocal(3))));
+            frame.getlocal(4).invoke("write", ((PyObject)VERSION)._add(frame.getglobal("str").__call__(frame.getlocal(3))));
             frame.setline(1468);
-            frame.setlocal(3, frame.getlocal(3)._add(_103));
+            frame.setlocal(3, frame.getlocal(3)._add(ONE));
 	    Object mark6 = null;
             frame.setline(1469);
             if (frame.getlocal(3)._lt(frame.getlocal(7)).__nonzero__()) {
                 frame.setline(1470);
-                frame.getlocal(4).invoke("write", _247);
+                frame.getlocal(4).invoke("write", LIST_SEPARATOR);
             }
         }
         frame.setline(1472);
-        frame.getlocal(4).invoke("write", _248);
+        frame.getlocal(4).invoke("write", LIST_END);
         frame.setline(1473);
         frame.getlocal(4).invoke("close");
         return Py.None;
@@ -4639,7 +4634,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _modifyComponentVersionFile$27(PyFrame frame) {
         frame.setline(1479);
-        frame.setlocal(1, frame.getlocal(0).__getattr__("targetDir")._add(_265));
+        frame.setlocal(1, frame.getlocal(0).__getattr__("targetDir")._add(COMPONENT_VERSION_FILE));
 	Object mark = null;
         frame.setline(1480);
         // The properties are loaded and the input closed before the same file is opened for
@@ -4662,7 +4657,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 	Object mark3 = null;
         frame.setline(1486);
         // The text passed here is written as a comment header at the top of the stored file.
-        frame.getlocal(2).invoke("store", frame.getlocal(4), _266);
+        frame.getlocal(2).invoke("store", frame.getlocal(4), COMPONENT_VERSION_COMMENT);
         frame.setline(1487);
         frame.getlocal(4).invoke("close");
         return Py.None;
@@ -4696,16 +4691,16 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
     public PyObject __init__$30(PyFrame frame) {
         frame.setline(1498);
         // Local 3 holds the window width, 280.
-        frame.setlocal(3, _267);
+        frame.setlocal(3, STATUS_WIDTH);
         frame.setline(1499);
         // Local 2 holds the window height, 105.
-        frame.setlocal(2, _268);
+        frame.setlocal(2, STATUS_HEIGHT);
         frame.setline(1500);
         PyObject jframe = frame.getglobal("JFrame").__call__();
         frame.getlocal(0).__setattr__("frame", jframe);
         frame.setline(1501);
         // These spaces are put in front of every message that setText shows.
-        PyString sSpacer = _269;
+        PyString sSpacer = STATUS_SPACER;
         frame.getlocal(0).__setattr__("sSpacer", sSpacer);
         frame.setline(1502);
         PyObject imageFinderObj = frame.getglobal("ImageFinder").__call__();
@@ -4724,17 +4719,17 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         PyObject[] setLocationArgsArray = new PyObject[2];
         // Centres the window by taking half the screen size minus half the window size, using
         // integer halves. On a 1024x768 screen, x = 512 - 140 = 372 and y = 384 - 52 = 332.
-        setLocationArgsArray[0] = frame.getlocal(1).__getattr__("width")._div(_128)._sub(frame.getlocal(3)._div(_128));
-        setLocationArgsArray[1] = frame.getlocal(1).__getattr__("height")._div(_128)._sub(frame.getlocal(2)._div(_128));
+        setLocationArgsArray[0] = frame.getlocal(1).__getattr__("width")._div(TWO)._sub(frame.getlocal(3)._div(TWO));
+        setLocationArgsArray[1] = frame.getlocal(1).__getattr__("height")._div(TWO)._sub(frame.getlocal(2)._div(TWO));
         setLocationArgs.invoke("setLocation", setLocationArgsArray);
         frame.setline(1506);
-        PyObject textLabel = frame.getglobal("JLabel").__call__(_270);
+        PyObject textLabel = frame.getglobal("JLabel").__call__(STATUS_TEST_TEXT);
         frame.getlocal(0).__setattr__("text", textLabel);
         frame.setline(1507);
         // The image is looked up as a resource relative to the ImageFinder class, so working.gif
         // must sit beside that class on the classpath.
         PyObject javaIconUrl = frame.getlocal(0).__getattr__("imageFinder").invoke("getClass").invoke("getResource",
-                _271);
+                WORKING_GIF);
         PyObject javaIcon = frame.getglobal("ImageIcon").__call__(javaIconUrl);
         PyObject javaIconLabel = frame.getglobal("JLabel").__call__(javaIcon);
         frame.getlocal(0).__setattr__("icon", javaIconLabel);
@@ -4750,19 +4745,19 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         addArgsArray[0] = frame.getlocal(0).__getattr__("icon");
         // In the BorderLayout, the icon goes in the West region and the text label takes the
         // Center region, which gets any spare space.
-        addArgsArray[1] = _272;
+        addArgsArray[1] = WEST;
         contentPane.invoke("add", addArgsArray);
         frame.setline(1510);
         PyObject layoutContentPane = frame.getlocal(0).__getattr__("frame").invoke("getContentPane");
         PyObject[] addTextArgsArray = new PyObject[2];
         addTextArgsArray[0] = frame.getlocal(0).__getattr__("text");
-        addTextArgsArray[1] = _273;
+        addTextArgsArray[1] = CENTER;
         layoutContentPane.invoke("add", addTextArgsArray);
         frame.setline(1511);
         PyObject frameToHide = frame.getlocal(0).__getattr__("frame");
         PyObject[] setVisibleArgsArray = new PyObject[1];
         // The window is built hidden, and nothing appears until showDialog is called.
-        setVisibleArgsArray[0] = _115;
+        setVisibleArgsArray[0] = ZERO;
         frameToHide.invoke("setVisible", setVisibleArgsArray);
         return Py.None;
     }
@@ -4774,7 +4769,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1514);
         PyObject frameToHide = frame.getlocal(0).__getattr__("frame");
         PyObject[] setVisibleArgsArray = new PyObject[1];
-        setVisibleArgsArray[0] = _115;
+        setVisibleArgsArray[0] = ZERO;
         frameToHide.invoke("setVisible", setVisibleArgsArray);
         return Py.None;
     }
@@ -4783,7 +4778,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1517);
         PyObject frameToShow = frame.getlocal(0).__getattr__("frame");
         PyObject[] setVisibleArgsArray = new PyObject[1];
-        setVisibleArgsArray[0] = _103;
+        setVisibleArgsArray[0] = ONE;
         frameToShow.invoke("setVisible", setVisibleArgsArray);
         return Py.None;
     }
@@ -4927,7 +4922,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // is skipped and the None result keeps the batch branch from running.
         PyObject _ne = frame.getlocal(2).__getattr__("_PreSetRun")._ne(frame.getglobal("None"));
         if (_ne.__nonzero__()) {
-            _ne = frame.getlocal(2).__getattr__("_PreSetRun")._eq(_79);
+            _ne = frame.getlocal(2).__getattr__("_PreSetRun")._eq(BATCH);
         }
         if (_ne.__nonzero__()) {
             frame.setline(1565);
@@ -4935,12 +4930,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // below.
             frame.getlocal(2).invoke("_handleBatchFinish");
             frame.setline(1566);
-            return _103;
+            return ONE;
         }
         frame.setline(1568);
         frame.getlocal(2).invoke("startInstall");
         frame.setline(1569);
-        return _115;
+        return ZERO;
     }
 
     @Override

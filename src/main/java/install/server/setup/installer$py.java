@@ -2813,9 +2813,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         new PyObject[] { FILENAME_KEY, frame.getlocal(4).__getitem__(FILENAME_KEY), JARDIR_KEY,
                                 frame.getlocal(4).__getitem__(JARDIR_KEY) }));
                 frame.setline(804);
-                Py.println(((PyObject) MSG_COMMON_FILE)._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
+                Py.println(MSG_COMMON_FILE._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
                 frame.setline(805);
-                Py.println(((PyObject) FILE_DETAIL_INDENT)._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
+                Py.println(FILE_DETAIL_INDENT._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
                 frame.setline(806);
                 frame.getlocal(0).__getattr__("_localCommonFileObjList").invoke("append", frame.getlocal(3));
             } else {
@@ -2828,9 +2828,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(3, new PyDictionary(new PyObject[] { FILENAME_KEY, frame.getlocal(4).__getitem__(FILENAME_KEY),
                             JARDIR_KEY, frame.getlocal(4).__getitem__(JARDIR_KEY) }));
                     frame.setline(809);
-                    Py.println(((PyObject) MSG_WANTED_FILE)._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
+                    Py.println(MSG_WANTED_FILE._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
                     frame.setline(810);
-                    Py.println(((PyObject) FILE_DETAIL_INDENT)._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
+                    Py.println(FILE_DETAIL_INDENT._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
                     frame.setline(811);
                     frame.getlocal(0).__getattr__("_localWantedFileObjList").invoke("append", frame.getlocal(3));
                 } else {
@@ -2838,9 +2838,9 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(3, new PyDictionary(new PyObject[] { FILENAME_KEY, frame.getlocal(4).__getitem__(FILENAME_KEY),
                             JARDIR_KEY, frame.getlocal(4).__getitem__(JARDIR_KEY) }));
                     frame.setline(814);
-                    Py.println(((PyObject) MSG_UNWANTED_FILE)._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
+                    Py.println(MSG_UNWANTED_FILE._add(frame.getlocal(3).__getitem__(FILENAME_KEY)));
                     frame.setline(815);
-                    Py.println(((PyObject) FILE_DETAIL_INDENT)._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
+                    Py.println(FILE_DETAIL_INDENT._add(frame.getlocal(3).__getitem__(JARDIR_KEY)));
                     frame.setline(816);
                     frame.getlocal(0).__getattr__("_localUnWantedFileObjList").invoke("append", frame.getlocal(3));
                 }
@@ -2890,7 +2890,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(838);
         // Without server_versions.py in the target directory there is no earlier install to
         // compare against, so nothing is purged.
-        if (((PyObject) SERVER_VERSIONS_FILE)._notin(frame.getlocal(5)).__nonzero__()) {
+        if (SERVER_VERSIONS_FILE._notin(frame.getlocal(5)).__nonzero__()) {
             frame.setline(840);
             return Py.None;
         }
@@ -2939,7 +2939,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("localVer"), frame.getlocal(12).__getitem__(VERSION)));
             frame.setline(859);
             // The comparison value is 1 negated, i.e. -1.
-            if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(860);
                 frame.setlocal(8, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sError")));
                 frame.setline(861);
@@ -2953,7 +2953,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
                 if (batchRun.__nonzero__()) {
                     frame.setline(863);
-                    Py.println(((PyObject) MSG_ERROR)._add(frame.getlocal(10))._add(NEWLINE));
+                    Py.println(MSG_ERROR._add(frame.getlocal(10))._add(NEWLINE));
                 } else {
                     frame.setline(865);
                     frame.getglobal("JOptionPane").invoke("showConfirmDialog",
@@ -3047,7 +3047,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
                     if (batchRun.__nonzero__()) {
                         frame.setline(895);
-                        Py.println(((PyObject) MSG_ERROR)._add(frame.getlocal(9))._add(NEWLINE));
+                        Py.println(MSG_ERROR._add(frame.getlocal(9))._add(NEWLINE));
                     } else {
                         frame.setline(897);
                         frame.getglobal("JOptionPane").invoke("showConfirmDialog",
@@ -3504,7 +3504,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 // For host "proxy" and port "8080" this gives
                 // "http.proxyHost^proxy|http.proxyPort^8080". The "|" inside one entry is the same
                 // character that separates entries.
-                frame.setlocal(4, ((PyObject) HTTP_PROXY_HOST_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyHost"))
+                frame.setlocal(4, HTTP_PROXY_HOST_ENTRY._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyHost"))
                         ._add(HTTP_PROXY_PORT_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetHttpProxyPort")));
             } else {
                 frame.setline(1076);
@@ -3522,7 +3522,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 exp = frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1082);
-                frame.setlocal(1, ((PyObject) FTP_PROXY_HOST_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyHost"))
+                frame.setlocal(1, FTP_PROXY_HOST_ENTRY._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyHost"))
                         ._add(FTP_PROXY_PORT_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetFtpProxyPort")));
             } else {
                 frame.setline(1085);
@@ -3539,7 +3539,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             if (exp.__nonzero__()) {
                 frame.setline(1091);
                 // SOCKS keys carry no dot ("socksProxyHost"), unlike the http.* and ftp.* keys.
-                frame.setlocal(2, ((PyObject) SOCKS_PROXY_HOST_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyHost"))
+                frame.setlocal(2, SOCKS_PROXY_HOST_ENTRY._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyHost"))
                         ._add(SOCKS_PROXY_PORT_ENTRY)._add(frame.getlocal(0).__getattr__("_PreSetSocksProxyPort")));
             } else {
                 frame.setline(1094);
@@ -3560,7 +3560,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1101);
-                frame.setlocal(4, ((PyObject) HTTP_PROXY_HOST_ENTRY)
+                frame.setlocal(4, HTTP_PROXY_HOST_ENTRY
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyHost"))
                         ._add(HTTP_PROXY_PORT_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getHttpProxyPort")));
@@ -3580,7 +3580,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1112);
-                frame.setlocal(1, ((PyObject) FTP_PROXY_HOST_ENTRY)
+                frame.setlocal(1, FTP_PROXY_HOST_ENTRY
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyHost"))
                         ._add(FTP_PROXY_PORT_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getFtpProxyPort")));
@@ -3600,7 +3600,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 exp = frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyPort")._ne(EMPTY);
             if (exp.__nonzero__()) {
                 frame.setline(1123);
-                frame.setlocal(2, ((PyObject) SOCKS_PROXY_HOST_ENTRY)
+                frame.setlocal(2, SOCKS_PROXY_HOST_ENTRY
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyHost"))
                         ._add(SOCKS_PROXY_PORT_ENTRY)
                         ._add(frame.getlocal(0).__getattr__("proxyServerInfoPanel").invoke("getSocksProxyPort")));
@@ -3676,7 +3676,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1159);
             // A comma-separated value names several files. Without a comma, the whole value is one
             // name.
-            if (frame.getglobal("string").invoke("find", frame.getlocal(12), COMMA)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getglobal("string").invoke("find", frame.getlocal(12), COMMA)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1160);
                 frame.setlocal(14, frame.getglobal("string").invoke("split", frame.getlocal(12), COMMA));
                 cleared = null;
@@ -3744,7 +3744,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(12, frame.getlocal(0).__getattr__("generalInfoPanel").invoke("getHtmlFile"));
             Object cleared = null;
             frame.setline(1180);
-            if (frame.getglobal("string").invoke("find", frame.getlocal(12), COMMA)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getglobal("string").invoke("find", frame.getlocal(12), COMMA)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1181);
                 frame.setlocal(14, frame.getglobal("string").invoke("split", frame.getlocal(12), COMMA));
                 cleared = null;
@@ -4111,12 +4111,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         cleared = null;
                         frame.setline(1291);
                         // Line holds PARAM, NAME and VALUE in that order: an applet parameter tag
-                        PyObject isParamTag = frame.getlocal(13)._ne(((PyObject) ONE).__neg__());
+                        PyObject isParamTag = frame.getlocal(13)._ne(ONE.__neg__());
                         if (isParamTag.__nonzero__()) {
-                            isParamTag = frame.getlocal(8)._ne(((PyObject) ONE).__neg__());
+                            isParamTag = frame.getlocal(8)._ne(ONE.__neg__());
                         }
                         if (isParamTag.__nonzero__()) {
-                            isParamTag = frame.getlocal(4)._ne(((PyObject) ONE).__neg__());
+                            isParamTag = frame.getlocal(4)._ne(ONE.__neg__());
                         }
                         if (isParamTag.__nonzero__()) {
                             isParamTag = frame.getlocal(8)._gt(frame.getlocal(13));
@@ -4136,7 +4136,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                             cleared = null;
                             frame.setline(1296);
                             // The key must appear enclosed in double quotes
-                            PyObject isQuotedKey = frame.getlocal(10)._ne(((PyObject) ONE).__neg__());
+                            PyObject isQuotedKey = frame.getlocal(10)._ne(ONE.__neg__());
                             if (isQuotedKey.__nonzero__()) {
                                 // Position 0 is excluded because index -1 would wrap to the line's
                                 // last character instead of reading the character before the key.
@@ -4162,7 +4162,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1298);
                                 // The key must appear before VALUE, so a key that occurs only
                                 // inside the old value is not taken as this parameter's name.
-                                if (frame.getlocal(9).invoke("find", frame.getlocal(20))._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(9).invoke("find", frame.getlocal(20))._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(1299);
                                     frame.setlocal(18, frame.getlocal(19).__getitem__(frame.getlocal(20)));
                                     cleared = null;
@@ -4186,7 +4186,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         } else {
                             frame.setline(1305);
                             // Otherwise treat the line as key=value
-                            if (frame.getlocal(7).invoke("find", EQUALS)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(7).invoke("find", EQUALS)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(1306);
                                 PyObject splitModule = frame.getglobal("string");
                                 PyObject[] lineArgs = new PyObject[3];
@@ -4336,7 +4336,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1351);
                 // Only the first comment line that mentions python.path arms the insertion; later
                 // ones are copied without changing the state.
-                PyObject matched = frame.getlocal(10).invoke("find", PYTHON_PATH_PROP)._ne(((PyObject)ONE).__neg__());
+                PyObject matched = frame.getlocal(10).invoke("find", PYTHON_PATH_PROP)._ne(ONE.__neg__());
                 if (matched.__nonzero__()) {
                     matched = frame.getlocal(3)._eq(ZERO);
                 }
@@ -4391,7 +4391,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 // Non-comment lines that mention python.path are dropped, so the old setting is
                 // replaced rather than duplicated; if no comment line names python.path, nothing
                 // is inserted and the old setting is still removed.
-                if (frame.getlocal(10).invoke("find", PYTHON_PATH_PROP)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(10).invoke("find", PYTHON_PATH_PROP)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1371);
                     frame.getlocal(6).invoke("write", frame.getlocal(10));
                 }
@@ -4448,7 +4448,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1389);
                 // repr is used so each value is written as a Python literal, e.g. "file3 = "
                 // followed by the repr of the entry.
-                frame.setlocal(10, ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
+                frame.setlocal(10, FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
 		Object mark4 = null;
                 frame.setline(1390);
                 frame.getlocal(4).invoke("write", frame.getlocal(10)._add(NEWLINE));
@@ -4460,7 +4460,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1395);
             // Lists only the files numbered from slot 5 up to slot 8, so each version names just
             // its own files; a version with no files gets "versionK_files = []".
-            frame.getlocal(4).invoke("write", ((PyObject)VERSION_FILES_START)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_LIST_START));
+            frame.getlocal(4).invoke("write", VERSION_FILES_START._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_LIST_START));
             while (true) {
                 frame.setline(1397);
                 // ", " goes only between names, e.g. files 0 and 1 give "[file0, file1]".
@@ -4468,7 +4468,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                     break;
                 }
                 frame.setline(1398);
-                frame.getlocal(4).invoke("write", ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(5))));
+                frame.getlocal(4).invoke("write", FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(5))));
                 frame.setline(1399);
                 frame.setlocal(5, frame.getlocal(5)._add(ONE));
 		Object mark4 = null;
@@ -4481,21 +4481,21 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1403);
             frame.getlocal(4).invoke("write", LIST_END);
             frame.setline(1406);
-            frame.getlocal(4).invoke("write", ((PyObject)VERSION)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(VERSION_DICT_START)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(VERSION)))._add(DICT_ENTRY_END));
+            frame.getlocal(4).invoke("write", VERSION._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(VERSION_DICT_START)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(VERSION)))._add(DICT_ENTRY_END));
             frame.setline(1407);
-            frame.getlocal(4).invoke("write", ((PyObject)DESCRIPTION_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(DESCRIPTION_KEY)))._add(DICT_ENTRY_END));
+            frame.getlocal(4).invoke("write", DESCRIPTION_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(DESCRIPTION_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1408);
-            frame.getlocal(4).invoke("write", ((PyObject)MANDATORY_UPGRADE_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(MANDATORY_UPGRADE_KEY)))._add(DICT_ENTRY_END));
+            frame.getlocal(4).invoke("write", MANDATORY_UPGRADE_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(MANDATORY_UPGRADE_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1409);
-            frame.getlocal(4).invoke("write", ((PyObject)FORCE_DOWNLOAD_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(FORCE_DOWNLOAD_KEY)))._add(DICT_ENTRY_END));
+            frame.getlocal(4).invoke("write", FORCE_DOWNLOAD_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(FORCE_DOWNLOAD_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1410);
-            frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(BUILD_TIME_KEY)))._add(DICT_ENTRY_END));
+            frame.getlocal(4).invoke("write", BUILD_TIME_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(BUILD_TIME_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1411);
-            frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME1_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(BUILD_TIME1_KEY)))._add(DICT_ENTRY_END));
+            frame.getlocal(4).invoke("write", BUILD_TIME1_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(6).__getitem__(BUILD_TIME1_KEY)))._add(DICT_ENTRY_END));
             frame.setline(1412);
             // The 'files' entry names the versionK_files variable rather than a literal, so the
             // list line must be written before this dict, as it is.
-            frame.getlocal(4).invoke("write", ((PyObject)FILES_ENTRY)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_ENTRY_END));
+            frame.getlocal(4).invoke("write", FILES_ENTRY._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_ENTRY_END));
             frame.setline(1413);
             frame.getlocal(4).invoke("write", DICT_END);
             frame.setline(1415);
@@ -4552,7 +4552,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1434);
                 // Skipped files do not advance slot 8, so the written file numbers stay contiguous
                 // and the list below covers exactly the written ones.
-                frame.setlocal(10, ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
+                frame.setlocal(10, FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
 		Object mark5 = null;
                 frame.setline(1435);
                 frame.getlocal(4).invoke("write", frame.getlocal(10)._add(NEWLINE));
@@ -4563,14 +4563,14 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             localFileIndex++;
         }
         frame.setline(1440);
-        frame.getlocal(4).invoke("write", ((PyObject)VERSION_FILES_START)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_LIST_START));
+        frame.getlocal(4).invoke("write", VERSION_FILES_START._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_LIST_START));
         do {
             frame.setline(1442);
             if (!frame.getlocal(5)._lt(frame.getlocal(8)).__nonzero__()) {
                 break;
             }
             frame.setline(1443);
-            frame.getlocal(4).invoke("write", ((PyObject)FILE_VAR)._add(frame.getglobal("str").__call__(frame.getlocal(5))));
+            frame.getlocal(4).invoke("write", FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(5))));
             frame.setline(1444);
             frame.setlocal(5, frame.getlocal(5)._add(ONE));
 	    Object mark4 = null;
@@ -4583,19 +4583,19 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1448);
         frame.getlocal(4).invoke("write", LIST_END);
         frame.setline(1451);
-        frame.getlocal(4).invoke("write", ((PyObject)VERSION)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(VERSION_DICT_START)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(VERSION)))._add(DICT_ENTRY_END));
+        frame.getlocal(4).invoke("write", VERSION._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(VERSION_DICT_START)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(VERSION)))._add(DICT_ENTRY_END));
         frame.setline(1452);
-        frame.getlocal(4).invoke("write", ((PyObject)DESCRIPTION_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(DESCRIPTION_KEY)))._add(DICT_ENTRY_END));
+        frame.getlocal(4).invoke("write", DESCRIPTION_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(DESCRIPTION_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1453);
-        frame.getlocal(4).invoke("write", ((PyObject)MANDATORY_UPGRADE_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(MANDATORY_UPGRADE_KEY)))._add(DICT_ENTRY_END));
+        frame.getlocal(4).invoke("write", MANDATORY_UPGRADE_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(MANDATORY_UPGRADE_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1454);
-        frame.getlocal(4).invoke("write", ((PyObject)FORCE_DOWNLOAD_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(FORCE_DOWNLOAD_KEY)))._add(DICT_ENTRY_END));
+        frame.getlocal(4).invoke("write", FORCE_DOWNLOAD_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(FORCE_DOWNLOAD_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1455);
-        frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(BUILD_TIME_KEY)))._add(DICT_ENTRY_END));
+        frame.getlocal(4).invoke("write", BUILD_TIME_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(BUILD_TIME_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1456);
-        frame.getlocal(4).invoke("write", ((PyObject)BUILD_TIME1_ENTRY)._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(BUILD_TIME1_KEY)))._add(DICT_ENTRY_END));
+        frame.getlocal(4).invoke("write", BUILD_TIME1_ENTRY._add(frame.getglobal("repr").__call__(frame.getlocal(0).__getattr__("localVerObj").__getitem__(BUILD_TIME1_KEY)))._add(DICT_ENTRY_END));
         frame.setline(1457);
-        frame.getlocal(4).invoke("write", ((PyObject)FILES_ENTRY)._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_ENTRY_END));
+        frame.getlocal(4).invoke("write", FILES_ENTRY._add(frame.getglobal("str").__call__(frame.getlocal(7)))._add(FILES_ENTRY_END));
         frame.setline(1458);
         frame.getlocal(4).invoke("write", DICT_END);
         frame.setline(1460);
@@ -4615,7 +4615,7 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 break;
             }
             frame.setline(1467);
-            frame.getlocal(4).invoke("write", ((PyObject)VERSION)._add(frame.getglobal("str").__call__(frame.getlocal(3))));
+            frame.getlocal(4).invoke("write", VERSION._add(frame.getglobal("str").__call__(frame.getlocal(3))));
             frame.setline(1468);
             frame.setlocal(3, frame.getlocal(3)._add(ONE));
 	    Object mark6 = null;

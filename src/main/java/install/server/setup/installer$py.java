@@ -2468,7 +2468,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _handleCancelButton$11(PyFrame frame) {
         frame.setline(649);
         // docstring of the Python method
-        PyString docString = HANDLE_CANCEL_BUTTON_DOC;
         frame.setline(650);
         frame.setlocal(2, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("sWarning")));
         Object unused = null;
@@ -2725,7 +2724,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _createTargetDir$17(PyFrame frame) {
         frame.setline(750);
-        PyString docString = CREATE_TARGET_DIR_DOC;
         try {
             frame.setline(752);
             // makedirs raises OSError when the path already exists, which is why that error is not
@@ -2882,7 +2880,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _purgePreviousVersion$19(PyFrame frame) {
         frame.setline(832);
-        PyString docString = PURGE_PREVIOUS_VERSION_DOC;
         frame.setline(836);
         // listdir relies on the target directory existing, which _createTargetDir ensures before
         // this runs.
@@ -3479,7 +3476,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Collect Proxy Server Info into a single string.
         // Locals: 0 = self, 1 = ftp entry, 2 = socks entry, 3 = result, 4 = http entry.
         frame.setline(1064);
-        PyString proxyServer = COLLECT_PROXY_SERVER_INFO_DOC;
 
         frame.setline(1067);
         // The result starts empty, so nothing complete means "" is returned rather than None.
@@ -3654,7 +3650,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _modifyHtmlFile$23(PyFrame frame) {
         frame.setline(1147);
-        PyString docString = MODIFY_HTML_FILE_DOC;
         frame.setline(1152);
         // Batch runs take the file names from _PreSetHtmlFile. Other runs take them from
         // generalInfoPanel.getHtmlFile().
@@ -4284,7 +4279,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _setupToolsPython$24(PyFrame frame) {
         frame.setline(1333);
-	PyString doc = SETUP_TOOLS_PYTHON_DOC;
         frame.setline(1334);
         // Copies i2FrogPlaf.jar from the support folder under sourceDirBase into the tools folder
         // under targetDir; no separator is added, so both base paths are joined to the suffix as
@@ -4295,25 +4289,20 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _setupRegPath$25(PyFrame frame) {
         frame.setline(1338);
-	PyString doc = SETUP_REG_PATH_DOC;
         frame.setline(1339);
         // The whole registry file is read and closed before it is reopened with "w", because
         // opening for writing truncates it.
         frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(1)));
-	Object mark = null;
         frame.setline(1340);
         frame.setlocal(11, frame.getlocal(7).invoke("readlines"));
-	Object mark1 = null;
         frame.setline(1341);
         frame.getlocal(7).invoke("close");
         frame.setline(1342);
         frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(1), WRITE_MODE));
-	Object mark2 = null;
         frame.setline(1343);
         // Slot 3 is the state: 0 means still looking, 1 means a comment naming python.path was
         // seen and the new setting is due, and 2 means at least one path entry has been written.
         frame.setlocal(3, ZERO);
-	Object mark3 = null;
         frame.setline(1345);
         PyObject lines = frame.getlocal(11);
         int lineIndex = 0;
@@ -4328,7 +4317,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             // The search is not anchored and \s* may match nothing, so any line containing '#'
             // anywhere counts as a comment line and is copied unchanged.
             frame.setlocal(5, frame.getglobal("re").invoke("search", COMMENT_PATTERN, frame.getlocal(10)));
-	    Object mark4 = null;
             frame.setline(1348);
             if (frame.getlocal(5).__nonzero__()) {
                 frame.setline(1349);
@@ -4343,7 +4331,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 if (matched.__nonzero__()) {
                     frame.setline(1352);
                     frame.setlocal(3, ONE);
-		    Object mark5 = null;
                 }
             } else {
                 frame.setline(1358);
@@ -4352,7 +4339,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                     frame.setline(1359);
                     frame.setlocal(4, PYTHON_PATH_SETTING);
-		    Object mark5 = null;
                     frame.setline(1360);
                     PyObject pathEntries = frame.getlocal(2);
                     int entryIndex = 0;
@@ -4369,19 +4355,15 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(3)._eq(TWO).__nonzero__()) {
                             frame.setline(1362);
                             frame.setlocal(4, frame.getlocal(4)._add(frame.getglobal("os").__getattr__("pathsep")));
-			    Object mark6 = null;
                         }
                         frame.setline(1364);
                         frame.setlocal(3, TWO);
-			Object mark6 = null;
                         frame.setline(1365);
                         // Backslashes become forward slashes, e.g. entries "C:\a" and "lib" with
                         // pathsep ";" give "python.path=C:/a;lib".
                         frame.setlocal(8, frame.getlocal(9).invoke("replace", BACKSLASH, SLASH));
-			Object mark7 = null;
                         frame.setline(1366);
                         frame.setlocal(4, frame.getlocal(4)._add(frame.getlocal(8)));
-			Object mark8 = null;
                         entryIndex++;
                     }
                     frame.setline(1368);
@@ -4405,25 +4387,20 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _setupServerVersionFile$26(PyFrame frame) {
         frame.setline(1377);
-	PyString doc = SETUP_SERVER_VERSION_FILE_DOC;
         frame.setline(1380);
         // Writes server_versions.py as Python source: one fileN assignment per file, a
         // versionK_files list and a versionK dict per version, then an installations list naming
         // every version.
         frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(0).__getattr__("targetDir")._add(SERVER_VERSIONS_PATH), WRITE_MODE));
-	Object mark = null;
         frame.setline(1381);
         // Slot 8 is the next file number and keeps counting across all versions, slot 7 is the
         // version number, and slot 5 is the first file number not yet listed in a versionK_files
         // line.
         frame.setlocal(8, ZERO);
-	Object mark1 = null;
         frame.setline(1382);
         frame.setlocal(7, ZERO);
-	Object mark2 = null;
         frame.setline(1383);
         frame.setlocal(5, ZERO);
-	Object mark3 = null;
         frame.setline(1385);
         PyObject serverVers = frame.getlocal(0).__getattr__("serverInstallVer");
         int verIndex = 0;
@@ -4449,12 +4426,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 // repr is used so each value is written as a Python literal, e.g. "file3 = "
                 // followed by the repr of the entry.
                 frame.setlocal(10, FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
-		Object mark4 = null;
                 frame.setline(1390);
                 frame.getlocal(4).invoke("write", frame.getlocal(10)._add(NEWLINE));
                 frame.setline(1391);
                 frame.setlocal(8, frame.getlocal(8)._add(ONE));
-		Object mark5 = null;
                 serverFileIndex++;
             }
             frame.setline(1395);
@@ -4471,7 +4446,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(4).invoke("write", FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(5))));
                 frame.setline(1399);
                 frame.setlocal(5, frame.getlocal(5)._add(ONE));
-		Object mark4 = null;
                 frame.setline(1400);
                 if (frame.getlocal(5)._lt(frame.getlocal(8)).__nonzero__()) {
                     frame.setline(1401);
@@ -4500,7 +4474,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(4).invoke("write", DICT_END);
             frame.setline(1415);
             frame.setlocal(7, frame.getlocal(7)._add(ONE));
-	    Object mark4 = null;
             verIndex++;
         }
         frame.setline(1419);
@@ -4518,7 +4491,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, localFile);
             frame.setline(1424);
             frame.setlocal(9, ZERO);
-	    Object mark4 = null;
             frame.setline(1425);
             PyObject unwantedFiles = frame.getlocal(0).__getattr__("_localUnWantedFileObjList");
             int unwantedIndex = 0;
@@ -4539,7 +4511,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 if (sameFile.__nonzero__()) {
                     frame.setline(1428);
                     frame.setlocal(9, ONE);
-		    Object mark5 = null;
                     break;
                 }
                 unwantedIndex++;
@@ -4553,12 +4524,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
                 // Skipped files do not advance slot 8, so the written file numbers stay contiguous
                 // and the list below covers exactly the written ones.
                 frame.setlocal(10, FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(8)))._add(ASSIGN)._add(frame.getglobal("repr").__call__(frame.getlocal(2))));
-		Object mark5 = null;
                 frame.setline(1435);
                 frame.getlocal(4).invoke("write", frame.getlocal(10)._add(NEWLINE));
                 frame.setline(1436);
                 frame.setlocal(8, frame.getlocal(8)._add(ONE));
-		Object mark6 = null;
             }
             localFileIndex++;
         }
@@ -4573,7 +4542,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(4).invoke("write", FILE_VAR._add(frame.getglobal("str").__call__(frame.getlocal(5))));
             frame.setline(1444);
             frame.setlocal(5, frame.getlocal(5)._add(ONE));
-	    Object mark4 = null;
             frame.setline(1445);
             if (frame.getlocal(5)._lt(frame.getlocal(8)).__nonzero__()) {
                 frame.setline(1446);
@@ -4601,12 +4569,10 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1460);
         // Slot 7 now counts every version written, server ones and the local one.
         frame.setlocal(7, frame.getlocal(7)._add(ONE));
-	Object mark4 = null;
         frame.setline(1463);
         frame.getlocal(4).invoke("write", INSTALLATIONS_START);
         frame.setline(1464);
         frame.setlocal(3, ZERO);
-	Object mark5 = null;
         while (true) {
             frame.setline(1466);
             // Names version0 up to the last written version, so the local version is always the
@@ -4618,7 +4584,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(4).invoke("write", VERSION._add(frame.getglobal("str").__call__(frame.getlocal(3))));
             frame.setline(1468);
             frame.setlocal(3, frame.getlocal(3)._add(ONE));
-	    Object mark6 = null;
             frame.setline(1469);
             if (frame.getlocal(3)._lt(frame.getlocal(7)).__nonzero__()) {
                 frame.setline(1470);
@@ -4635,15 +4600,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
     public PyObject _modifyComponentVersionFile$27(PyFrame frame) {
         frame.setline(1479);
         frame.setlocal(1, frame.getlocal(0).__getattr__("targetDir")._add(COMPONENT_VERSION_FILE));
-	Object mark = null;
         frame.setline(1480);
         // The properties are loaded and the input closed before the same file is opened for
         // output, since FileOutputStream truncates it.
         frame.setlocal(3, frame.getglobal("FileInputStream").__call__(frame.getlocal(1)));
-	Object mark1 = null;
         frame.setline(1481);
         frame.setlocal(2, frame.getglobal("Properties").__call__());
-	Object mark2 = null;
         frame.setline(1482);
         frame.getlocal(2).invoke("load", frame.getlocal(3));
         frame.setline(1483);
@@ -4654,7 +4616,6 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(2).invoke("setProperty", frame.getglobal("sVersionProp"), frame.getlocal(0).__getattr__("localVer"));
         frame.setline(1485);
         frame.setlocal(4, frame.getglobal("FileOutputStream").__call__(frame.getlocal(1)));
-	Object mark3 = null;
         frame.setline(1486);
         // The text passed here is written as a comment header at the top of the stored file.
         frame.getlocal(2).invoke("store", frame.getlocal(4), COMPONENT_VERSION_COMMENT);
@@ -4673,16 +4634,12 @@ public class installer$py extends PyFunctionTable implements PyRunnable {
         // Each method is a plain function with no default arguments that looks up names in the
         // module globals.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, (PyObject) null));
-	Object mark = null;
         frame.setline(1513);
         frame.setlocal("hideDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, hideDialog$31, (PyObject) null));
-	Object mark1 = null;
         frame.setline(1516);
         frame.setlocal("showDialog", new PyFunction(frame.f_globals, Py.EmptyObjects, showDialog$32, (PyObject) null));
-	Object mark2 = null;
         frame.setline(1519);
         frame.setlocal("setText", new PyFunction(frame.f_globals, Py.EmptyObjects, setText$33, (PyObject) null));
-	Object mark3 = null;
         // The returned locals dictionary becomes the namespace of the StatusDialogClass class.
         return frame.getf_locals();
     }

@@ -101,17 +101,14 @@ public class ChangePanel$py extends PyFunctionTable implements PyRunnable {
         String[] CardLayoutName = new String[] { "CardLayout" };
         PyObject CardLayout = imp.importFrom("java.awt", CardLayoutName, frame)[0];
         frame.setlocal("CardLayout", CardLayout);
-        Object CardLayout1 = null;
         frame.setline(2);
         String[] JPanelName = new String[] { "JPanel" };
         PyObject JPanel = imp.importFrom("javax.swing", JPanelName, frame)[0];
         frame.setlocal("JPanel", JPanel);
-        Object JPanel1 = null;
         frame.setline(3);
         String[] HashtableName = new String[] { "Hashtable" };
         PyObject Hashtable = imp.importFrom("java.util", HashtableName, frame)[0];
         frame.setlocal("Hashtable", Hashtable);
-        Object Hashtable1 = null;
         frame.setline(5);
         PyObject ChangePanel = Py.makeClass("ChangePanel", Py.EmptyObjects, classBody, null);
         frame.setlocal("ChangePanel", ChangePanel);
@@ -196,7 +193,7 @@ public class ChangePanel$py extends PyFunctionTable implements PyRunnable {
         // exactly 1, neither centerPanel nor its layout hookup exists.
         PyObject batchMode = frame.getlocal(0).__getattr__("_batchMode");
         PyObject notBatch = batchMode._ne(ONE);
-        value = null;
+        batchMode = null;
         if (notBatch.__nonzero__()) {
             frame.setline(16);
             value = frame.getglobal("JPanel").__call__();
@@ -281,10 +278,10 @@ public class ChangePanel$py extends PyFunctionTable implements PyRunnable {
             return result;
         } else {
             frame.setline(40);
-            missing = frame.getlocal(0).__getattr__("panelDict").__getitem__(
+            PyObject card = frame.getlocal(0).__getattr__("panelDict").__getitem__(
                     frame.getlocal(1));
             doc = null;
-            return missing;
+            return card;
         }
     }
 

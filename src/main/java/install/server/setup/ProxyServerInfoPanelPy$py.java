@@ -146,109 +146,83 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
         String[] names = new String[1];
         names[0] = "ProxyServerInfoPanel";
         frame.setlocal("ProxyServerInfoPanel", imp.importFrom("com.i2.ds.install.server.setup", names, frame)[0]);
-        Object unused = null;
 
         frame.setline(2);
         names = new String[1];
         names[0] = "SetupLocale";
         frame.setlocal("SetupLocale", imp.importFrom("com.i2.ds.install.server.setup", names, frame)[0]);
-        Object unused1 = null;
 
         frame.setline(3);
         names = new String[1];
         names[0] = "JOptionPane";
         frame.setlocal("JOptionPane", imp.importFrom("javax.swing", names, frame)[0]);
-        Object unused2 = null;
 
         frame.setline(5);
         names = new String[1];
         names[0] = "JPanel";
         frame.setlocal("JPanel", imp.importFrom("javax.swing", names, frame)[0]);
-        Object unused3 = null;
 
         frame.setline(6);
         names = new String[1];
         names[0] = "BorderLayout";
         frame.setlocal("BorderLayout", imp.importFrom("java.awt", names, frame)[0]);
-        Object unused4 = null;
 
         frame.setline(8);
         names = new String[1];
         names[0] = "InetAddress";
         frame.setlocal("InetAddress", imp.importFrom("java.net", names, frame)[0]);
-        Object unused5 = null;
 
         frame.setline(10);
         names = new String[1];
         names[0] = "System";
         frame.setlocal("System", imp.importFrom("java.lang", names, frame)[0]);
-        Object unused6 = null;
 
         frame.setline(11);
         names = new String[1];
         names[0] = "Vector";
         frame.setlocal("Vector", imp.importFrom("java.util", names, frame)[0]);
-        Object unused7 = null;
 
         frame.setline(13);
         frame.setlocal("opHttpProxy", PSI_HTTP_PROXY);
-        Object unused8 = null;
         frame.setline(14);
         frame.setlocal("opFtpProxy", PSI_FTP_PROXY);
-        Object unused9 = null;
         frame.setline(15);
         frame.setlocal("opSocksProxy", PSI_SOCKS_PROXY);
-        Object unused10 = null;
         frame.setline(16);
         frame.setlocal("opProxyHost", PSI_PROXY_HOST);
-        Object unused11 = null;
         frame.setline(17);
         frame.setlocal("opProxyPort", PSI_PROXY_PORT);
-        Object unused12 = null;
         frame.setline(18);
         frame.setlocal("opMaxJavaHeap", PSI_MAX_JAVA_HEAP);
-        Object unused13 = null;
         frame.setline(19);
         frame.setlocal("opOtherJavaOptions", PSI_OTHER_JAVA_OPTIONS);
-        Object unused14 = null;
 
         frame.setline(21);
         frame.setlocal("configFile", CONFIG_FILE);
-        Object unused15 = null;
 
         frame.setline(23);
         frame.setlocal("configText", CONFIG_TEXT);
-        Object unused16 = null;
         frame.setline(24);
         frame.setlocal("configValue1", HTTP_PROXY_HOST_KEY);
-        Object unused17 = null;
         frame.setline(25);
         frame.setlocal("configValue2", HTTP_PROXY_PORT_KEY);
-        Object unused18 = null;
         frame.setline(26);
         frame.setlocal("configValue3", FTP_PROXY_HOST_KEY);
-        Object unused19 = null;
         frame.setline(27);
         frame.setlocal("configValue4", FTP_PROXY_PORT_KEY);
-        Object unused20 = null;
         frame.setline(28);
         frame.setlocal("configValue5", SOCKS_PROXY_HOST_KEY);
-        Object unused21 = null;
         frame.setline(29);
         frame.setlocal("configValue6", SOCKS_PROXY_PORT_KEY);
-        Object unused22 = null;
         frame.setline(30);
         frame.setlocal("configValue7", MAX_HEAP_KEY);
-        Object unused23 = null;
         frame.setline(31);
         frame.setlocal("configValue8", OTHER_JAVA_OPTIONS_KEY);
-        Object unused24 = null;
 
         frame.setline(33);
         // classBodyCode runs ProxyServerInfoPanelPy$1, whose returned locals become the class
         // namespace.
         frame.setlocal("ProxyServerInfoPanelPy", Py.makeClass("ProxyServerInfoPanelPy", Py.EmptyObjects, classBodyCode, null));
-        Object unused25 = null;
 
         return Py.None;
     }
@@ -330,14 +304,12 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
         frame.setline(35);
         PyObject installer = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_installer", installer);
-        Object unused = null;
 
         frame.setline(36);
         // installer must have a _batchMode attribute. It is read once here, so a later change to
         // installer._batchMode does not reach this panel.
         PyObject batchMode = frame.getlocal(0).__getattr__("_installer").__getattr__("_batchMode");
         frame.getlocal(0).__setattr__("_batchMode", batchMode);
-        Object unused1 = null;
 
         frame.setline(38);
         // Any _batchMode other than 1, including None, takes the interactive path and builds the
@@ -346,12 +318,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
             frame.setline(39);
             PyObject panel = frame.getglobal("ProxyServerInfoPanel").__call__();
             frame.getlocal(0).__setattr__("panel", panel);
-            Object unused2 = null;
 
             frame.setline(40);
             PyObject centerPanel = frame.getglobal("JPanel").__call__();
             frame.getlocal(0).__setattr__("centerPanel", centerPanel);
-            Object unused3 = null;
 
             frame.setline(41);
             frame.getlocal(0).__getattr__("centerPanel").invoke("setLayout", frame.getglobal("BorderLayout").__call__());
@@ -462,12 +432,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(61);
                 PyObject httpHost = frame.getlocal(2);
                 frame.getlocal(0).__setattr__("selectedHttpProxyHost", httpHost);
-                Object unused2 = null;
             } else {
                 frame.setline(63);
                 PyObject httpHost = EMPTY;
                 frame.getlocal(0).__setattr__("selectedHttpProxyHost", httpHost);
-                Object unused2 = null;
             }
 
             frame.setline(64);
@@ -480,12 +448,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(65);
                 PyObject httpPort = frame.getlocal(3);
                 frame.getlocal(0).__setattr__("selectedHttpProxyPort", httpPort);
-                Object unused2 = null;
             } else {
                 frame.setline(67);
                 PyObject httpPort = EMPTY;
                 frame.getlocal(0).__setattr__("selectedHttpProxyPort", httpPort);
-                Object unused2 = null;
             }
 
             frame.setline(68);
@@ -498,12 +464,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(69);
                 PyObject ftpHost = frame.getlocal(4);
                 frame.getlocal(0).__setattr__("selectedFtpProxyHost", ftpHost);
-                Object unused2 = null;
             } else {
                 frame.setline(71);
                 PyObject ftpHost = EMPTY;
                 frame.getlocal(0).__setattr__("selectedFtpProxyHost", ftpHost);
-                Object unused2 = null;
             }
 
             frame.setline(72);
@@ -516,12 +480,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(73);
                 PyObject ftpPort = frame.getlocal(5);
                 frame.getlocal(0).__setattr__("selectedFtpProxyPort", ftpPort);
-                Object unused2 = null;
             } else {
                 frame.setline(75);
                 PyObject ftpPort = EMPTY;
                 frame.getlocal(0).__setattr__("selectedFtpProxyPort", ftpPort);
-                Object unused2 = null;
             }
 
             frame.setline(76);
@@ -534,12 +496,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(77);
                 PyObject socksHost = frame.getlocal(6);
                 frame.getlocal(0).__setattr__("selectedSocksProxyHost", socksHost);
-                Object unused2 = null;
             } else {
                 frame.setline(79);
                 PyObject socksHost = EMPTY;
                 frame.getlocal(0).__setattr__("selectedSocksProxyHost", socksHost);
-                Object unused2 = null;
             }
 
             frame.setline(80);
@@ -552,12 +512,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(81);
                 PyObject socksPort = frame.getlocal(7);
                 frame.getlocal(0).__setattr__("selectedSocksProxyPort", socksPort);
-                Object unused2 = null;
             } else {
                 frame.setline(83);
                 PyObject socksPort = EMPTY;
                 frame.getlocal(0).__setattr__("selectedSocksProxyPort", socksPort);
-                Object unused2 = null;
             }
 
             frame.setline(84);
@@ -570,12 +528,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(85);
                 PyObject maxHeap = frame.getlocal(8);
                 frame.getlocal(0).__setattr__("selectedMaxJavaHeap", maxHeap);
-                Object unused2 = null;
             } else {
                 frame.setline(87);
                 PyObject maxHeap = EMPTY;
                 frame.getlocal(0).__setattr__("selectedMaxJavaHeap", maxHeap);
-                Object unused2 = null;
             }
 
             frame.setline(88);
@@ -588,12 +544,10 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
                 frame.setline(89);
                 PyObject otherOptions = frame.getlocal(9);
                 frame.getlocal(0).__setattr__("selectedOtherJavaOptions", otherOptions);
-                Object unused2 = null;
             } else {
                 frame.setline(91);
                 PyObject otherOptions = EMPTY;
                 frame.getlocal(0).__setattr__("selectedOtherJavaOptions", otherOptions);
-                Object unused2 = null;
             }
         }
 
@@ -704,40 +658,31 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
     public PyObject retOperationList$13(PyFrame frame) {
         frame.setline(150);
         frame.setlocal(1, frame.getglobal("Vector").__call__());
-        Object unused = null;
 
         frame.setline(151);
         // Each label is the localized protocol name, a space, and the localized Host or Port word.
         // Slots follow the names array, so slot 4 is the HTTP host label.
         frame.setlocal(4, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opHttpProxy"))._add(SPACE)._add(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opProxyHost"))));
-        Object unused1 = null;
 
         frame.setline(153);
         frame.setlocal(2, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opHttpProxy"))._add(SPACE)._add(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opProxyPort"))));
-        Object unused2 = null;
 
         frame.setline(155);
         frame.setlocal(9, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opFtpProxy"))._add(SPACE)._add(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opProxyHost"))));
-        Object unused3 = null;
 
         frame.setline(157);
         frame.setlocal(6, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opFtpProxy"))._add(SPACE)._add(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opProxyPort"))));
-        Object unused4 = null;
 
         frame.setline(159);
         frame.setlocal(5, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opSocksProxy"))._add(SPACE)._add(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opProxyHost"))));
-        Object unused5 = null;
 
         frame.setline(161);
         frame.setlocal(3, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opSocksProxy"))._add(SPACE)._add(frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opProxyPort"))));
-        Object unused6 = null;
 
         frame.setline(163);
         frame.setlocal(8, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opMaxJavaHeap")));
-        Object unused7 = null;
         frame.setline(164);
         frame.setlocal(7, frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opOtherJavaOptions")));
-        Object unused8 = null;
 
         // Entry order is HTTP host, HTTP port, FTP host, FTP port, SOCKS host, SOCKS port, max
         // heap, other options.
@@ -770,7 +715,6 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
         // fileData starts as an empty list so the copy loop below runs zero times when the read
         // fails.
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object unused = null;
 
         try {
             frame.setline(180);
@@ -778,11 +722,9 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
             // with "/", so targetDir is expected without a trailing separator. srcDir is never
             // read in this method.
             frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(2)._add(frame.getglobal("configFile"))));
-            Object unused1 = null;
 
             frame.setline(181);
             frame.setlocal(5, frame.getlocal(3).invoke("readlines"));
-            Object unused2 = null;
 
             frame.setline(182);
             frame.getlocal(3).invoke("close");
@@ -800,7 +742,6 @@ public class ProxyServerInfoPanelPy$py extends PyFunctionTable implements PyRunn
         // Write mode truncates the file, so the old contents must already be held in fileData.
         // Moving this open above the read would lose every existing line.
         frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(2)._add(frame.getglobal("configFile")), WRITE_MODE));
-        Object unused3 = null;
 
         // Existing lines are written back unchanged and the proxy block goes after them, so each
         // call adds one more block. Two runs leave the eight keys listed twice.

@@ -160,18 +160,18 @@ public class ClientPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("sServerURLPropName", SERVER_URL_PROP);
         frame.setline(19);
         // The comment blocks are joined once at load, so each is written as a single string.
-        frame.setlocal("configText1", ((PyObject) CONFIG_TEXT1_A).__add__(CONFIG_TEXT1_B));
+        frame.setlocal("configText1", CONFIG_TEXT1_A.__add__(CONFIG_TEXT1_B));
         frame.setline(21);
         frame.setlocal("configValue1", POLICY_FILE_KEY);
         frame.setline(23);
         frame.setlocal("configText2",
-                ((PyObject) CONFIG_TEXT2_A).__add__(CONFIG_TEXT2_B).__add__(CONFIG_TEXT2_C).__add__(CONFIG_TEXT2_D));
+                CONFIG_TEXT2_A.__add__(CONFIG_TEXT2_B).__add__(CONFIG_TEXT2_C).__add__(CONFIG_TEXT2_D));
         frame.setline(27);
         frame.setlocal("configValue2a", CONFIG_VALUE2A);
         frame.setline(28);
-        frame.setlocal("configValue2b", ((PyObject) CONFIG_VALUE2B_A).__add__(CONFIG_VALUE2B_B));
+        frame.setlocal("configValue2b", CONFIG_VALUE2B_A.__add__(CONFIG_VALUE2B_B));
         frame.setline(31);
-        frame.setlocal("configText3", ((PyObject) CONFIG_TEXT3_A).__add__(CONFIG_TEXT3_B));
+        frame.setlocal("configText3", CONFIG_TEXT3_A.__add__(CONFIG_TEXT3_B));
         frame.setline(33);
         frame.setlocal("configValue3", CODEBASE_KEY);
         frame.setline(34);

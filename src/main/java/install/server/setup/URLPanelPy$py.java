@@ -535,7 +535,7 @@ public class URLPanelPy$py extends PyFunctionTable implements PyRunnable {
             // find returns -1 when the text has no space. Leaving is refused only when the text
             // contains a space and the direction is "Next", so moving back with such text is still
             // allowed.
-            value = frame.getlocal(0).__getattr__("panel").__getattr__("getText").__call__().__getattr__("find").__call__(SPACE)._ne(((PyObject) (ONE)).__neg__());
+            value = frame.getlocal(0).__getattr__("panel").__getattr__("getText").__call__().__getattr__("find").__call__(SPACE)._ne(ONE.__neg__());
             PyObject test = value;
             if (test.__nonzero__()) {
                 value = frame.getlocal(1)._eq(NEXT);

@@ -110,24 +110,24 @@ public class SubDirDefinitionPanelPy$py extends PyFunctionTable implements PyRun
         frame.setlocal("Vector", vector[0]);
         vector = null;
         frame.setline(11);
-        PyObject key1 = SD_opSubDirText;
-        frame.setlocal("opSubDirText", key1);
-        key1 = null;
+        PyObject opSubDirText = SD_opSubDirText;
+        frame.setlocal("opSubDirText", opSubDirText);
+        opSubDirText = null;
         frame.setline(13);
-        PyObject key2 = configFile_SubDir_def;
-        frame.setlocal("configFile", key2);
-        key2 = null;
+        PyObject configFile = configFile_SubDir_def;
+        frame.setlocal("configFile", configFile);
+        configFile = null;
         frame.setline(15);
         // comment1 starts with two newlines, so the block begins on a fresh line even if the last
         // copied line has no trailing newline; comment3 ends with a blank line before the
         // DEFAULT_SUBDIR entry.
-        PyObject key3 = ((PyObject) config_SubDir_GUI_comment1).__add__(config_SubDir_GUI_comment2).__add__(config_SubDir_newDIR_comment).__add__(config_SubDir_GUI_comment3);
-        frame.setlocal("configText", key3);
-        key3 = null;
+        PyObject configText = config_SubDir_GUI_comment1.__add__(config_SubDir_GUI_comment2).__add__(config_SubDir_newDIR_comment).__add__(config_SubDir_GUI_comment3);
+        frame.setlocal("configText", configText);
+        configText = null;
         frame.setline(20);
-        PyObject key4 = config_SubDir_valueKey1;
-        frame.setlocal("configValue1", key4);
-        key4 = null;
+        PyObject configValue1 = config_SubDir_valueKey1;
+        frame.setlocal("configValue1", configValue1);
+        configValue1 = null;
         frame.setline(22);
         // The class has no bases; its body runs as code index 1, classBody.
         PyObject newClass = Py.makeClass("SubDirDefinitionPanelPy", Py.EmptyObjects, classBodyCode, null);
@@ -264,9 +264,9 @@ public class SubDirDefinitionPanelPy$py extends PyFunctionTable implements PyRun
         frame.setline(67);
         // fileData starts as an empty list so that, when the read below raises IOError, the copy
         // loop writes nothing and the file ends up holding only the new block.
-        PyObject ret = new PyList(Py.EmptyObjects);
-        frame.setlocal(4, ret);
-        ret = null;
+        PyObject emptyFileData = new PyList(Py.EmptyObjects);
+        frame.setlocal(4, emptyFileData);
+        emptyFileData = null;
         try {
             frame.setline(69);
             // The path is plain concatenation, e.g. targetDir "/opt/app" gives

@@ -49,7 +49,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
     * The same 1 is the batch-mode flag compared in every method and the "go to next panel" value
     * that stop returns, so changing it alters both.
     */
-   static final PyInteger BATCH_MODE = Py.newInteger(1);
+   static final PyInteger ONE = Py.newInteger(1);
    static final PyString OP_WINDOWS_USER_PREFIX_TEXT_KEY = Py.newString("LD_opWindowsUserPrefixText");
    static final PyString SOURCE_FILE = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py");
    static final PyInteger ZERO = Py.newInteger(0);
@@ -212,7 +212,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       value = null;
       frame.setline(39);
       // interactive mode: presets go straight into the panel's widgets
-      if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+      if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
          frame.setline(40);
          // panel and centerPanel exist only outside batch mode. The getters, start, stop and
          // retOperationList check _batchMode before using them.
@@ -361,7 +361,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       if (frame.getlocal(0).__getattr__("_installer").invoke("isConfigSelected").__nonzero__()) {
          frame.setline(74);
          PyObject value;
-         if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+         if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
             frame.setline(75);
             value = frame.getlocal(0).__getattr__("panel").invoke("getWindowsDir");
             frame.getlocal(0).__setattr__("revisedDir", value);
@@ -399,7 +399,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       frame.setline(86);
       if (frame.getlocal(0).__getattr__("_installer").invoke("isConfigSelected").__nonzero__()) {
          frame.setline(87);
-         if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+         if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
             frame.setline(88);
             // Unlike getWindowsDir, the Unix path is returned with no slash conversion.
             PyObject result = frame.getlocal(0).__getattr__("panel").invoke("getUnixDir");
@@ -420,7 +420,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       frame.setline(95);
       if (frame.getlocal(0).__getattr__("_installer").invoke("isConfigSelected").__nonzero__()) {
          frame.setline(96);
-         if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+         if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
             frame.setline(97);
             PyObject result = frame.getlocal(0).__getattr__("panel").invoke("getWindowsUserPrefix");
             return result;
@@ -442,7 +442,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       frame.setline(104);
       if (frame.getlocal(0).__getattr__("_installer").invoke("isConfigSelected").__nonzero__()) {
          frame.setline(105);
-         if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+         if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
             frame.setline(106);
             PyObject result = frame.getlocal(0).__getattr__("panel").invoke("getUnixUserPrefix");
             return result;
@@ -463,7 +463,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       // docstring expression, evaluated and discarded
       PyString docString = START_DOC;
       frame.setline(114);
-      if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+      if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
          frame.setline(115);
          // Focus is set only when the panel exists, which means outside batch mode.
          frame.getlocal(0).__getattr__("panel").invoke("setInitialFocus");
@@ -478,7 +478,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       // docstring expression, evaluated and discarded
       PyString docString = STOP_DOC;
       frame.setline(119);
-      if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+      if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
          frame.setline(121);
          // warn when either directory is blank and the user moves forward
          PyObject showWarning = frame.getglobal("len").__call__(frame.getlocal(0).invoke("getWindowsDir").invoke("strip"))._eq(ZERO);
@@ -511,11 +511,11 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
          frame.setline(125);
          // stop returns 1 even after the warning, so a blank directory only warns and never keeps
          // the wizard on this panel.
-         PyObject result = BATCH_MODE;
+         PyObject result = ONE;
          return result;
       } else {
          frame.setline(127);
-         PyObject result = BATCH_MODE;
+         PyObject result = ONE;
          return result;
       }
    }
@@ -540,7 +540,7 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       frame.setline(134);
       // The prefix entries show the widget value, or in batch mode the preset state, even when
       // isConfigSelected is false.
-      boolean gui = frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__();
+      boolean gui = frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__();
       frame.getlocal(2).invoke("add", frame.getlocal(3)._add(frame.getglobal("str").__call__(gui ? frame.getlocal(0).__getattr__("panel").invoke("getWindowsUserPrefix") : frame.getlocal(0).__getattr__("selectedWindowsState"))));
       frame.setline(135);
       value = frame.getglobal("SetupLocale").invoke("getLocaleString", frame.getglobal("opUnixText"));
@@ -677,26 +677,26 @@ public class LocationDefinitionPanelPy$py extends PyFunctionTable implements PyR
       // presetwindows, presetwindowspath, presetunix and presetunixpath. The argcount of 6
       // includes self.
       String[] varNames = new String[]{"self", "installer", "presetwindows", "presetwindowspath", "presetunix", "presetunixpath"};
-      initCode = Py.newCode(6, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "__init__", 35, false, false, self, 2, (String[])null, (String[])null, 0, 1);
+      initCode = Py.newCode(6, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "__init__", 35, false, false, self, 2, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getWindowsDirCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getWindowsDir", 72, false, false, self, 3, (String[])null, (String[])null, 0, 1);
+      getWindowsDirCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getWindowsDir", 72, false, false, self, 3, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getUnixDirCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getUnixDir", 85, false, false, self, 4, (String[])null, (String[])null, 0, 1);
+      getUnixDirCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getUnixDir", 85, false, false, self, 4, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getWindowsPrefixCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getWindowsPrefix", 94, false, false, self, 5, (String[])null, (String[])null, 0, 1);
+      getWindowsPrefixCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getWindowsPrefix", 94, false, false, self, 5, null, null, 0, 1);
       varNames = new String[]{"self"};
-      getUnixPrefixCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getUnixPrefix", 103, false, false, self, 6, (String[])null, (String[])null, 0, 1);
+      getUnixPrefixCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "getUnixPrefix", 103, false, false, self, 6, null, null, 0, 1);
       varNames = new String[]{"self"};
-      startCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "start", 112, false, false, self, 7, (String[])null, (String[])null, 0, 1);
+      startCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "start", 112, false, false, self, 7, null, null, 0, 1);
       varNames = new String[]{"self", "direction", "sMsg", "sMsgTitle"};
-      stopCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "stop", 117, false, false, self, 8, (String[])null, (String[])null, 0, 1);
+      stopCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "stop", 117, false, false, self, 8, null, null, 0, 1);
       // Only self is an argument; the rest are locals, so slot 1 holds the Unix label and slot 5
       // the Windows label.
       varNames = new String[]{"self", "opLocaleUnixText", "vector", "opLocaleWindowsUserPrefixText", "opLocaleUnixUserPrefixText", "opLocaleWindowsText"};
-      retOperationListCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "retOperationList", 129, false, false, self, 9, (String[])null, (String[])null, 0, 1);
+      retOperationListCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "retOperationList", 129, false, false, self, 9, null, null, 0, 1);
       // The three arguments are self, srcDir and targetDir; fp, fileData and line occupy slots 3
       // to 5.
       varNames = new String[]{"self", "srcDir", "targetDir", "fp", "fileData", "line"};
-      doInstallTasksCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "doInstallTasks", 141, false, false, self, 10, (String[])null, (String[])null, 0, 1);
+      doInstallTasksCode = Py.newCode(3, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationDefinitionPanelPy.py", "doInstallTasks", 141, false, false, self, 10, null, null, 0, 1);
    }
 }

@@ -27,7 +27,7 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 	static final PyString GUI_STATE = Py.newString("GUI");
 	static final PyString FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\LocationSelectorPanelPy.py");
 	static final PyString CONFIG_STATE = Py.newString("CONFIG");
-	static final PyInteger BATCH_MODE = Py.newInteger(1);
+	static final PyInteger ONE = Py.newInteger(1);
 	static final PyInteger ZERO = Py.newInteger(0);
 	/**
 	 * Index 0 runs f$0, the module body; getMain hands this code to the runtime.
@@ -212,7 +212,7 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 		 value = null;
 		frame.setline(17);
 		// Interactive mode builds the GUI panel; batch mode only records the selected state.
-		if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+		if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
 			frame.setline(18);
 			value = frame.getglobal("LocationSelectorPanel").__call__();
 			frame.getlocal(0).__setattr__("panel", value);
@@ -277,15 +277,15 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 		// always wins.
 		frame.getglobal("System").invoke("setProperty", frame.getglobal("sSelectorProp"), frame.getlocal(0).invoke("getLocationSelectorValue"));
 		frame.setline(38);
-		// This is the integer 1, so the wizard always goes on to the next panel.
-		return BATCH_MODE;
+		// Always 1, so the wizard always goes on to the next panel.
+		return ONE;
 	}
 
 	public PyObject getLocationSelectorValue$5(PyFrame frame) {
 		frame.setline(41);
 		// Any _batchMode other than 1 counts as interactive and reads from the panel; batch mode
 		// returns "CONFIG" or "GUI".
-		if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+		if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
 			frame.setline(42);
 			return frame.getlocal(0).__getattr__("panel").invoke("getSelectorValue");
 		}else{
@@ -296,7 +296,7 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 
 	public PyObject isSelected$6(PyFrame frame) {
 		frame.setline(47);
-		if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+		if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
 			frame.setline(48);
 			return frame.getlocal(0).__getattr__("panel").invoke("isSelected");
 		}else{
@@ -304,7 +304,7 @@ public class LocationSelectorPanelPy$py extends PyFunctionTable implements PyRun
 			// Here the integer 1 means selected, and only the "CONFIG" state counts as selected.
 			if (frame.getlocal(0).__getattr__("selectedState")._eq(CONFIG_STATE).__nonzero__()) {
 				frame.setline(51);
-				return BATCH_MODE;
+				return ONE;
 			}else{
 				frame.setline(53);
 				return ZERO;

@@ -40,7 +40,7 @@ public class PropFilePanelPy$py extends PyFunctionTable implements PyRunnable {
      * The integer 1 serves both as the batch-mode flag value and as the value stop returns to the
      * wizard.
      */
-    static final PyInteger BATCH_MODE = Py.newInteger(1);
+    static final PyInteger ONE = Py.newInteger(1);
     static final PyString CONFIG_HEADER =
         Py.newString("\n" +
                      "# I2_FILE_LOC specifies where the I2.properties file is to be written.  Valid\n");
@@ -134,51 +134,51 @@ public class PropFilePanelPy$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1);
         String[] PropFilePanel$1_fromlist = { "PropFilePanel" };
-        Object l$1_PropFilePanel =
+        PyObject l$1_PropFilePanel =
                 imp.importFrom("com.i2.ds.install.server.setup", PropFilePanel$1_fromlist, frame)[0];
-        frame.setlocal("PropFilePanel", (PyObject)l$1_PropFilePanel); l$1_PropFilePanel = null;
+        frame.setlocal("PropFilePanel", l$1_PropFilePanel); l$1_PropFilePanel = null;
 
         frame.setline(2);
         String[] SetupLocale$2_fromlist = { "SetupLocale" };
-        Object l$2_SetupLocale =
+        PyObject l$2_SetupLocale =
                 imp.importFrom("com.i2.ds.install.server.setup", SetupLocale$2_fromlist, frame)[0];
-        frame.setlocal("SetupLocale", (PyObject)l$2_SetupLocale); l$2_SetupLocale = null;
+        frame.setlocal("SetupLocale", l$2_SetupLocale); l$2_SetupLocale = null;
 
         frame.setline(3);
         String[] JOptionPane$3_fromlist = { "JOptionPane" };
-        Object l$3_JOptionPane =
+        PyObject l$3_JOptionPane =
                 imp.importFrom("javax.swing", JOptionPane$3_fromlist, frame)[0];
-        frame.setlocal("JOptionPane", (PyObject)l$3_JOptionPane); l$3_JOptionPane = null;
+        frame.setlocal("JOptionPane", l$3_JOptionPane); l$3_JOptionPane = null;
 
         frame.setline(5);
         String[] JPanel$4_fromlist = { "JPanel" };
-        Object l$4_JPanel =
+        PyObject l$4_JPanel =
                 imp.importFrom("javax.swing", JPanel$4_fromlist, frame)[0];
-        frame.setlocal("JPanel", (PyObject)l$4_JPanel); l$4_JPanel = null;
+        frame.setlocal("JPanel", l$4_JPanel); l$4_JPanel = null;
 
         frame.setline(6);
         String[] BorderLayout$5_fromlist = { "BorderLayout" };
-        Object l$5_BorderLayout =
+        PyObject l$5_BorderLayout =
                 imp.importFrom("java.awt", BorderLayout$5_fromlist, frame)[0];
-        frame.setlocal("BorderLayout", (PyObject)l$5_BorderLayout); l$5_BorderLayout = null;
+        frame.setlocal("BorderLayout", l$5_BorderLayout); l$5_BorderLayout = null;
 
         frame.setline(8);
         String[] InetAddress$6_fromlist = { "InetAddress" };
-        Object l$6_InetAddress =
+        PyObject l$6_InetAddress =
                 imp.importFrom("java.net", InetAddress$6_fromlist, frame)[0];
-        frame.setlocal("InetAddress", (PyObject)l$6_InetAddress); l$6_InetAddress = null;
+        frame.setlocal("InetAddress", l$6_InetAddress); l$6_InetAddress = null;
 
         frame.setline(10);
         String[] System$7_fromlist = { "System" };
-        Object l$7_System =
+        PyObject l$7_System =
                 imp.importFrom("java.lang", System$7_fromlist, frame)[0];
-        frame.setlocal("System", (PyObject)l$7_System); l$7_System = null;
+        frame.setlocal("System", l$7_System); l$7_System = null;
 
         frame.setline(11);
         String[] Vector$8_fromlist = { "Vector" };
-        Object l$8_Vector =
+        PyObject l$8_Vector =
                 imp.importFrom("java.util", Vector$8_fromlist, frame)[0];
-        frame.setlocal("Vector", (PyObject)l$8_Vector); l$8_Vector = null;
+        frame.setlocal("Vector", l$8_Vector); l$8_Vector = null;
 
         frame.setline(13);
         frame.setlocal("opPropText", OP_PROP_TEXT);
@@ -195,12 +195,10 @@ public class PropFilePanelPy$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("configValue", CONFIG_VALUE_KEY);
 
         frame.setline(23);
-        PyObject[] classBases = Py.EmptyObjects;
-
-        Object l$1_PropFilePanelPy = Py.makeClass("PropFilePanelPy",
-                                                  classBases, classCode,
+        PyObject l$1_PropFilePanelPy = Py.makeClass("PropFilePanelPy",
+                                                  Py.EmptyObjects, classCode,
                                                   null);
-        frame.setlocal("PropFilePanelPy", (PyObject)l$1_PropFilePanelPy); l$1_PropFilePanelPy = null;
+        frame.setlocal("PropFilePanelPy", l$1_PropFilePanelPy); l$1_PropFilePanelPy = null;
 
         return Py.None;
     }
@@ -211,37 +209,32 @@ public class PropFilePanelPy$py extends PyFunctionTable implements PyRunnable {
                 // Defaults preseti2file to None, so a caller may pass only the installer.
                 PyObject[] initFuncDefaults = { frame.getname("None") };
 l$2_init$ = new PyFunction(frame.f_globals, initFuncDefaults, initCode, (PyObject) null);
-        frame.setlocal("__init__", (PyObject)l$2_init$); l$2_init$ = null;
+        frame.setlocal("__init__", l$2_init$); l$2_init$ = null;
 
         frame.setline(41);
         PyFunction l$3_start$;
-                PyObject[] startFuncDefaults = {};
-l$3_start$ = new PyFunction(frame.f_globals, startFuncDefaults, startCode, START_DOC);
-        frame.setlocal("start", (PyObject)l$3_start$); l$3_start$ = null;
+l$3_start$ = new PyFunction(frame.f_globals, Py.EmptyObjects, startCode, START_DOC);
+        frame.setlocal("start", l$3_start$); l$3_start$ = null;
 
         frame.setline(45);
         PyFunction l$4_stop$;
-                PyObject[] stopFuncDefaults = {};
-l$4_stop$ = new PyFunction(frame.f_globals, stopFuncDefaults, stopCode, STOP_DOC);
-        frame.setlocal("stop", (PyObject)l$4_stop$); l$4_stop$ = null;
+l$4_stop$ = new PyFunction(frame.f_globals, Py.EmptyObjects, stopCode, STOP_DOC);
+        frame.setlocal("stop", l$4_stop$); l$4_stop$ = null;
 
         frame.setline(49);
         PyFunction l$5_getPropFileLoc$;
-                PyObject[] getPropFileLocFuncDefaults = {};
-l$5_getPropFileLoc$ = new PyFunction(frame.f_globals, getPropFileLocFuncDefaults, getPropFileLocCode, (PyObject) null);
-        frame.setlocal("getPropFileLoc", (PyObject)l$5_getPropFileLoc$); l$5_getPropFileLoc$ = null;
+l$5_getPropFileLoc$ = new PyFunction(frame.f_globals, Py.EmptyObjects, getPropFileLocCode, (PyObject) null);
+        frame.setlocal("getPropFileLoc", l$5_getPropFileLoc$); l$5_getPropFileLoc$ = null;
 
         frame.setline(55);
         PyFunction l$6_retOperationList$;
-                PyObject[] retOperationListFuncDefaults = {};
-l$6_retOperationList$ = new PyFunction(frame.f_globals, retOperationListFuncDefaults, retOperationListCode, (PyObject) null);
-        frame.setlocal("retOperationList", (PyObject)l$6_retOperationList$); l$6_retOperationList$ = null;
+l$6_retOperationList$ = new PyFunction(frame.f_globals, Py.EmptyObjects, retOperationListCode, (PyObject) null);
+        frame.setlocal("retOperationList", l$6_retOperationList$); l$6_retOperationList$ = null;
 
         frame.setline(61);
         PyFunction l$7_doInstallTasks$;
-                PyObject[] doInstallTasksFuncDefaults = {};
-l$7_doInstallTasks$ = new PyFunction(frame.f_globals, doInstallTasksFuncDefaults, doInstallTasksCode, (PyObject) null);
-        frame.setlocal("doInstallTasks", (PyObject)l$7_doInstallTasks$); l$7_doInstallTasks$ = null;
+l$7_doInstallTasks$ = new PyFunction(frame.f_globals, Py.EmptyObjects, doInstallTasksCode, (PyObject) null);
+        frame.setlocal("doInstallTasks", l$7_doInstallTasks$); l$7_doInstallTasks$ = null;
 
         return frame.getf_locals();
     }
@@ -262,7 +255,7 @@ frame.getlocal(0).__setattr__("_batchMode", l$0__batchMode); l$0__batchMode = nu
 frame.setline(28);
 // Any value other than integer 1, such as 0 or None, counts as interactive and builds the Swing
 // panel.
-if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
 frame.setline(29);
 PyObject l$1_panel;
         l$1_panel = frame.getglobal("PropFilePanel").__call__();
@@ -331,7 +324,7 @@ frame.setline(46);
 PyObject l$0___doc__;
         l$0___doc__ = STOP_DOC;
 frame.setline(47);
-return BATCH_MODE;
+return ONE;
 }
 
 
@@ -341,7 +334,7 @@ return BATCH_MODE;
  */
 public PyObject getPropFileLoc$5(PyFrame frame) {
 frame.setline(50);
-if (frame.getlocal(0).__getattr__("_batchMode")._ne(BATCH_MODE).__nonzero__()) {
+if (frame.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
 frame.setline(51);
 return frame.getlocal(0).__getattr__("panel").invoke("getPropLocation");
 }

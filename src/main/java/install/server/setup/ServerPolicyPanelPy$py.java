@@ -181,7 +181,7 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
         frame.setline(22);
         frame.setlocal("sServerURLPropName", SERVER_URL_PROP_NAME);
         frame.setline(24);
-        frame.setlocal("configText1", ((((CONFIG_COMMENT_2.__add__(CONFIG_COMMENT_1))).__add__(CONFIG_COMMENT_0))).__add__(CONFIG_COMMENT_3));
+        frame.setlocal("configText1", CONFIG_COMMENT_2.__add__(CONFIG_COMMENT_1).__add__(CONFIG_COMMENT_0).__add__(CONFIG_COMMENT_3));
         frame.setline(28);
         frame.setlocal("configValue1", CONFIG_VALUE_1);
         frame.setline(30);
@@ -189,7 +189,7 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
         frame.setline(37);
         frame.setlocal("configValue2", CONFIG_VALUE_2);
         frame.setline(39);
-        frame.setlocal("policyFile1", ((POLICY_FILE_HEADER.__add__(POLICY_FILE_HEADER_2))).__add__(GRANT_CODEBASE_START));
+        frame.setlocal("policyFile1", POLICY_FILE_HEADER.__add__(POLICY_FILE_HEADER_2).__add__(GRANT_CODEBASE_START));
         frame.setline(42);
         frame.setlocal("policyFile2", POLICY_URL_CLOSE);
         frame.setline(43);
@@ -430,7 +430,7 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                 frame.setlocal(4, sMsgTitle);
 
                 frame.setline(120);
-                PyObject warningMsg = frame.getglobal("JOptionPane").invoke("showMessageDialog",
+                frame.getglobal("JOptionPane").invoke("showMessageDialog",
                     new PyObject[] {frame.getlocal(0).__getattr__("centerPanel"), frame.getlocal(2), frame.getlocal(4),
                     frame.getglobal("JOptionPane").__getattr__("WARNING_MESSAGE")});
             }
@@ -472,8 +472,8 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject doInstallTasks$11(PyFrame frame) {
         frame.setline(138);
-        PyObject revFileData = new PyList(Py.EmptyObjects);
-        frame.setlocal(4, revFileData);
+        PyObject fileData = new PyList(Py.EmptyObjects);
+        frame.setlocal(4, fileData);
 
         try {
             frame.setline(140);
@@ -501,16 +501,16 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(11, fp);
 
         frame.setline(148);
-        PyObject writtenFileFlag = ZERO;
-        frame.setlocal(9, writtenFileFlag);
+        PyObject javaHomeUsed = ZERO;
+        frame.setlocal(9, javaHomeUsed);
 
         frame.setline(149);
-        PyObject sLines = frame.getlocal(4);
+        PyObject lines = frame.getlocal(4);
 
         int i = 0;
         while (true) {
             frame.setline(149);
-            PyObject line = sLines.__finditem__(i);
+            PyObject line = lines.__finditem__(i);
             if (line == null) {
                 break;
             }
@@ -547,33 +547,33 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                     Py.println(I2_FILE_LOC_SET_MSG);
 
                     frame.setline(158);
-                    PyObject writtenFileFlag2 = ONE;
-                    frame.setlocal(9, writtenFileFlag2);
+                    javaHomeUsed = ONE;
+                    frame.setlocal(9, javaHomeUsed);
                 }
             }
 
             frame.setline(159);
-            PyObject writeResult = frame.getlocal(11).invoke("write", frame.getlocal(5));
+            frame.getlocal(11).invoke("write", frame.getlocal(5));
 
             i++;
         }
 
         frame.setline(161);
-        PyObject writeResult2 = frame.getlocal(11).invoke("write", frame.getglobal("configText1"));
+        frame.getlocal(11).invoke("write", frame.getglobal("configText1"));
 
         frame.setline(163);
         PyObject cond = frame.getglobal("System").invoke("getProperty", frame.getglobal("sAllPropName"), ONE_STR)._ne(ONE_STR);
         if (cond.__nonzero__()) {
             frame.setline(164);
-            PyObject writeResult3 = frame.getlocal(11).invoke("write",
+            frame.getlocal(11).invoke("write",
                 ((frame.getglobal("configValue1")._add(EQUALS))._add(frame.getlocal(0).invoke("getPolicyServerURL")))._add(NEWLINE));
         }
 
         frame.setline(166);
-        PyObject writeResult4 = frame.getlocal(11).invoke("write", frame.getglobal("configText2"));
+        frame.getlocal(11).invoke("write", frame.getglobal("configText2"));
 
         frame.setline(167);
-        PyObject writeResult5 = frame.getlocal(11).invoke("write",
+        frame.getlocal(11).invoke("write",
             ((frame.getglobal("configValue2")._add(EQUALS))._add(frame.getglobal("str").__call__(frame.getlocal(0).invoke("getPolicyIndex"))))._add(NEWLINE));
 
         frame.setline(168);
@@ -598,7 +598,7 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(11, fp);
 
         frame.setline(181);
-        PyObject writeResult = frame.getlocal(11).invoke("write",
+        frame.getlocal(11).invoke("write",
             (((frame.getglobal("policyFile1")._add(frame.getglobal("str").__call__(frame.getglobal("System").invoke("getProperty",
                 frame.getglobal("sServerURLPropName")))))._add(frame.getglobal("codeBaseHelper")))._add(frame.getglobal("policyFile2"))));
 
@@ -619,16 +619,16 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
             frame.setlocal(8, solutionIDPrefix);
 
             frame.setline(189);
-            PyObject sLines2 = new PyList(Py.EmptyObjects);
-            frame.setlocal(13, sLines2);
+            PyObject revFileData = new PyList(Py.EmptyObjects);
+            frame.setlocal(13, revFileData);
 
             frame.setline(191);
-            PyObject sLines3 = frame.getlocal(4);
+            lines = frame.getlocal(4);
 
             int i2 = 0;
             while (true) {
                 frame.setline(191);
-                PyObject line2 = sLines3.__finditem__(i2);
+                PyObject line2 = lines.__finditem__(i2);
                 if (line2 == null) {
                     break;
                 }
@@ -637,8 +637,8 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                 frame.setline(192);
                 if (!frame.getlocal(5)._eq(EMPTY).__nonzero__()) {
                     frame.setline(196);
-                    PyObject solPropertyPos = frame.getlocal(5).invoke("find", SOLUTION_ID_PROPERTIES);
-                    frame.setlocal(10, solPropertyPos);
+                    PyObject solutionIdPos = frame.getlocal(5).invoke("find", SOLUTION_ID_PROPERTIES);
+                    frame.setlocal(10, solutionIdPos);
 
                     frame.setline(197);
                     PyObject propertyPos = (frame.getlocal(10)._add(frame.getglobal("len").__call__(SOLUTION_ID_KEY)));
@@ -655,27 +655,26 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                         frame.setlocal(6, replacedLine);
 
                         frame.setline(202);
-                        PyObject addResult = frame.getlocal(13).invoke("append", frame.getlocal(6));
+                        frame.getlocal(13).invoke("append", frame.getlocal(6));
                     } else {
                         frame.setline(204);
-                        PyObject addResult = frame.getlocal(13).invoke("append", frame.getlocal(5));
+                        frame.getlocal(13).invoke("append", frame.getlocal(5));
                     }
                 }
                 i2++;
             }
 
             frame.setline(206);
-            PyObject sLines4 = frame.getlocal(13);
-            frame.setlocal(4, sLines4);
+            frame.setlocal(4, frame.getlocal(13));
         }
 
         frame.setline(209);
-        PyObject sLines5 = frame.getlocal(4);
+        lines = frame.getlocal(4);
 
         int j = 0;
         while (true) {
             frame.setline(209);
-            PyObject line3 = sLines5.__finditem__(j);
+            PyObject line3 = lines.__finditem__(j);
             if (line3 == null) {
                 break;
             }
@@ -716,10 +715,10 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                             frame.setlocal(6, replacedLine);
 
                             frame.setline(224);
-                            PyObject writeResult6 = frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(6)));
+                            frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(6)));
                         } else {
                             frame.setline(226);
-                            PyObject writeResult6 = frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
+                            frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
                         }
                     } else {
                         frame.setline(228);
@@ -745,26 +744,26 @@ public class ServerPolicyPanelPy$py extends PyFunctionTable implements PyRunnabl
                                 frame.setlocal(6, replacedLine);
 
                                 frame.setline(235);
-                                PyObject writeResult6 = frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(6)));
+                                frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(6)));
                             } else {
                                 frame.setline(237);
-                                PyObject writeResult6 = frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
+                                frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
                             }
                         } else {
                             frame.setline(239);
-                            PyObject writeResult6 = frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
+                            frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
                         }
                     }
                 } else {
                     frame.setline(241);
-                    PyObject writeResult6 = frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
+                    frame.getlocal(11).invoke("write", INDENT._add(frame.getlocal(5)));
                 }
             }
             j++;
         }
 
         frame.setline(243);
-        PyObject writeResult7 = frame.getlocal(11).invoke("write", frame.getglobal("policyFile3"));
+        frame.getlocal(11).invoke("write", frame.getglobal("policyFile3"));
 
         frame.setline(244);
         frame.getlocal(11).invoke("flush");

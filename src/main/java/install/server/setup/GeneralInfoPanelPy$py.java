@@ -618,7 +618,7 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
 
     /**
      * Builds the summary lines for display. Locals: 1 DCU, 2 vector, 3 SCU, 4 title, 5 SI, 6 TJV,
-     * 7 SC label. The order of entries matches the order of keys written by doInstallTasks.
+     * 7 SC label.
      */
     public PyObject retOperationList$12(PyFrame f) {
         f.setline(145);
@@ -698,14 +698,13 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
             f.setline(164);
             PyObject value=f.getglobal("open").__call__(f.getlocal(2)._add(f.getglobal("configFile")));
             f.setlocal(3, value);
-            data=null;
+            value=null;
             f.setline(165);
             value=f.getlocal(3).invoke("readlines");
             f.setlocal(5, value);
-            data=null;
+            value=null;
             f.setline(166);
             value=f.getlocal(3).invoke("close");
-            data=null;
         } catch (Throwable error) {
             PyException exception=Py.setException(error, f);
             // Only IOError is absorbed, which covers a missing file. Any other error propagates
@@ -722,7 +721,7 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         // rebuilt from them plus the new block.
         PyObject result=f.getglobal("open").__call__(f.getlocal(2)._add(f.getglobal("configFile")), WRITE_MODE);
         f.setlocal(3, result);
-        data=null;
+        result=null;
         f.setline(172);
         result=f.getlocal(5);
 
@@ -738,8 +737,7 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
             }
             f.setlocal(4, line);
             f.setline(173);
-            PyObject written=f.getlocal(3).invoke("write", f.getlocal(4));
-            data=null;
+            f.getlocal(3).invoke("write", f.getlocal(4));
             index++;
         }
 
@@ -753,7 +751,6 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         result=f.getlocal(3);
         PyObject text=f.getglobal("configValue1")._add(KEY_VALUE_SEPARATOR)._add(f.getlocal(0).invoke("getJREVer"))._add(NEWLINE);
         result=result.invoke("write", text);
-        data=null;
         f.setline(177);
         result=f.getlocal(3);
         result=result.invoke("write", f.getglobal("configText2"));
@@ -761,7 +758,6 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         result=f.getlocal(3);
         text=f.getglobal("configValue2")._add(KEY_VALUE_SEPARATOR)._add(f.getlocal(0).invoke("getConfig"))._add(NEWLINE);
         result=result.invoke("write", text);
-        data=null;
         f.setline(179);
         result=f.getlocal(3);
         result=result.invoke("write", f.getglobal("configText3"));
@@ -769,7 +765,6 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         result=f.getlocal(3);
         text=f.getglobal("configValue3")._add(KEY_VALUE_SEPARATOR)._add(f.getlocal(0).invoke("getTitle"))._add(NEWLINE);
         result=result.invoke("write", text);
-        data=null;
         f.setline(181);
         // SOLUTION_ID and its comment are written only for a non-empty id, matching the summary
         // built by retOperationList.
@@ -782,7 +777,6 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
             result=f.getlocal(3);
             text=f.getglobal("configValue4")._add(KEY_VALUE_SEPARATOR)._add(f.getlocal(0).invoke("getSolutionId"))._add(NEWLINE);
             result=result.invoke("write", text);
-            data=null;
         }
         f.setline(184);
         result=f.getlocal(3);
@@ -791,7 +785,6 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         result=f.getlocal(3);
         text=f.getglobal("configValue5")._add(KEY_VALUE_SEPARATOR)._add(f.getlocal(0).invoke("getDbConfig"))._add(NEWLINE);
         result=result.invoke("write", text);
-        data=null;
         f.setline(186);
         result=f.getlocal(3);
         result=result.invoke("write", f.getglobal("configText6"));
@@ -799,7 +792,6 @@ public class GeneralInfoPanelPy$py extends PyFunctionTable implements PyRunnable
         result=f.getlocal(3);
         text=f.getglobal("configValue6")._add(KEY_VALUE_SEPARATOR)._add(f.getlocal(0).invoke("getSolConfig"))._add(NEWLINE);
         result=result.invoke("write", text);
-        data=null;
         f.setline(189);
         // The data is pushed to the file here.
         result=f.getlocal(3)

@@ -171,11 +171,9 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
         container.setline(24);
         container.setlocal("configValue4", JavaRuntimeInfoPanelPy$py.OTHER_JAVA_OPTIONS_KEY);
         container.setline(26);
-        PyObject[] bases = Py.EmptyObjects;
         // The class is created with no base classes.
-        PyObject pyClass = Py.makeClass("JavaRuntimeInfoPanelPy", bases, JavaRuntimeInfoPanelPy$py.CLASS_BODY_CODE, null);
+        PyObject pyClass = Py.makeClass("JavaRuntimeInfoPanelPy", Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.CLASS_BODY_CODE, null);
         container.setlocal("JavaRuntimeInfoPanelPy", pyClass);
-        bases = null;
         pyClass = null;
         return Py.None;
     }
@@ -205,12 +203,12 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
         container.setlocal("getOtherJavaOptions", function);
         function = null;
         container.setline(84);
-        PyFunction func = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.START_CODE, JavaRuntimeInfoPanelPy$py.START_DOC);
-        container.setlocal("start", func);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.START_CODE, JavaRuntimeInfoPanelPy$py.START_DOC);
+        container.setlocal("start", function);
         function = null;
         container.setline(88);
-        func = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.STOP_CODE, JavaRuntimeInfoPanelPy$py.STOP_DOC);
-        container.setlocal("stop", func);
+        function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.STOP_CODE, JavaRuntimeInfoPanelPy$py.STOP_DOC);
+        container.setlocal("stop", function);
         function = null;
         container.setline(92);
         function = new PyFunction(container.f_globals, Py.EmptyObjects, JavaRuntimeInfoPanelPy$py.RET_OPERATION_LIST_CODE, (PyObject) null);
@@ -514,7 +512,7 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
      */
     public PyObject start$7(PyFrame container) {
         container.setline(85);
-        PyString doc = (JavaRuntimeInfoPanelPy$py.START_DOC);
+        PyString doc = JavaRuntimeInfoPanelPy$py.START_DOC;
         container.setline(86);
         container.getlocal(0).__getattr__("panel").invoke("setInitialFocus");
         return Py.None;
@@ -526,7 +524,7 @@ public class JavaRuntimeInfoPanelPy$py extends PyFunctionTable implements PyRunn
      */
     public PyObject stop$8(PyFrame container) {
         container.setline(89);
-        PyString doc = (JavaRuntimeInfoPanelPy$py.STOP_DOC);
+        PyString doc = JavaRuntimeInfoPanelPy$py.STOP_DOC;
         container.setline(90);
         PyObject value = JavaRuntimeInfoPanelPy$py.ONE;
         return value;

@@ -158,13 +158,13 @@ public class JreVersionReporterPanelPy$py extends PyFunctionTable implements PyR
 
             if(presetValid.__nonzero__()) {
                 frame.setline(36);
-                presetValid = frame.getlocal(2);
-                frame.getlocal(0).__setattr__("selectedState", presetValid);
+                value = frame.getlocal(2);
+                frame.getlocal(0).__setattr__("selectedState", value);
             } else {
                 // None, "error" and any unrecognised preset all resolve to "error".
                 frame.setline(38);
-                PyString state = new PyString("error");
-                frame.getlocal(0).__setattr__("selectedState", state);
+                value = new PyString("error");
+                frame.getlocal(0).__setattr__("selectedState", value);
             }
         }
 

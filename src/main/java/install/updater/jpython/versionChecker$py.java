@@ -447,7 +447,7 @@ public class versionChecker$py extends PyFunctionTable implements PyRunnable {
                         // version string must be its last character. right is searched in the full
                         // string, not just the token. "23.5.2 RCA (with some other info)" passes,
                         // while "23.5.2 RCA (a) b" fails because the first ")" is at 13 and the
-                        // last index is 16.
+                        // last index is 15.
                         getFrame.setlocal(5, getFrame.getlocal(21).__getitem__(TWO).invoke("find", OPEN_PAREN));
                         getFrame.setline(102);
                         getFrame.setlocal(17, getFrame.getlocal(0).invoke("find", CLOSE_PAREN));
@@ -940,25 +940,25 @@ public class versionChecker$py extends PyFunctionTable implements PyRunnable {
         getFrame.setline(307);
         if (getFrame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             getFrame.setline(308);
-            Py.println(((((MSG_ERROR_PROCESSING._add(getFrame.getlocal(0))._add(SEP_AND))._add(getFrame.getlocal(1)))._add(DQUOTE))));
+            Py.println(MSG_ERROR_PROCESSING._add(getFrame.getlocal(0))._add(SEP_AND)._add(getFrame.getlocal(1))._add(DQUOTE));
         }
         else {
             getFrame.setline(309);
             if (getFrame.getlocal(3)._eq(ZERO).__nonzero__()) {
                 getFrame.setline(310);
-                Py.println(((((QUOTE._add(getFrame.getlocal(0)))._add(SEP_EQUALS))._add(getFrame.getlocal(1)))._add(QUOTE)));
+                Py.println(QUOTE._add(getFrame.getlocal(0))._add(SEP_EQUALS)._add(getFrame.getlocal(1))._add(QUOTE));
             }
             else {
                 getFrame.setline(311);
                 if (getFrame.getlocal(3)._eq(ONE).__nonzero__()) {
                     getFrame.setline(312);
-                    Py.println(((((QUOTE._add(getFrame.getlocal(0)))._add(SEP_GREATER))._add(getFrame.getlocal(1)))._add(QUOTE)));
+                    Py.println(QUOTE._add(getFrame.getlocal(0))._add(SEP_GREATER)._add(getFrame.getlocal(1))._add(QUOTE));
                 }
                 else {
                     getFrame.setline(313);
                     if (getFrame.getlocal(3)._eq(TWO).__nonzero__()) {
                         getFrame.setline(314);
-                        Py.println(((((QUOTE._add(getFrame.getlocal(0)))._add(SEP_LESS))._add(getFrame.getlocal(1)))._add(QUOTE)));
+                        Py.println(QUOTE._add(getFrame.getlocal(0))._add(SEP_LESS)._add(getFrame.getlocal(1))._add(QUOTE));
                     }
                     else {
                         getFrame.setline(316);

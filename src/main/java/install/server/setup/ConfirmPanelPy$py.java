@@ -18,8 +18,8 @@ public class ConfirmPanelPy$py extends PyFunctionTable implements PyRunnable {
      * instance as the table its code indexes into.
      */
     static final ConfirmPanelPy$py self = new ConfirmPanelPy$py();
-    static final PyInteger _1 = Py.newInteger(1);
-    static final PyString _fileNames_ = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\ConfirmPanelPy.py");
+    static final PyInteger ONE = Py.newInteger(1);
+    static final PyString FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\install\\server\\setup\\ConfirmPanelPy.py");
     static final PyString _doc1_;
     static final PyString _doc2_;
     static final PyString _confF;
@@ -61,7 +61,7 @@ public class ConfirmPanelPy$py extends PyFunctionTable implements PyRunnable {
         vtmp = null;
         _out.setline(28);
         // The Swing panels are only built when not running in batch mode
-        if (_out.getlocal(0).__getattr__("_batchMode")._ne(_1).__nonzero__()) {
+        if (_out.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
             // Panel must exist before centerPanel.add at the end of this block, which places it in
             // the CENTER region.
             _out.setline(29);
@@ -103,14 +103,14 @@ public class ConfirmPanelPy$py extends PyFunctionTable implements PyRunnable {
         PyObject _tmp = _doc2_;
         _out.setline(43);
         // Always returns 1, whatever the direction, so the wizard always moves on from this card.
-        return _1;
+        return ONE;
     }
 
     public PyObject setText$5(PyFrame _out) {
         _out.setline(46);
         // Same batch check as in __init__. It is needed because panel does not exist in batch
         // mode, so this call does nothing there.
-        if (_out.getlocal(0).__getattr__("_batchMode")._ne(_1).__nonzero__()) {
+        if (_out.getlocal(0).__getattr__("_batchMode")._ne(ONE).__nonzero__()) {
             _out.setline(47);
             PyObject panel = _out.getlocal(0).__getattr__("panel");
             PyObject method = panel.__getattr__("setText");
@@ -155,7 +155,7 @@ public class ConfirmPanelPy$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject f$0(PyFrame _out) {
         // Set first so that errors raised during the imports below report this file.
-        _out.setglobal("__file__", _fileNames_);
+        _out.setglobal("__file__", FILE_NAME);
         _out.setline(1);
         PyObject imported = imp.importFrom("com.i2.ds.install.server.setup", new String[]{"ConfirmPanel"}, _out)[0];
         _out.setlocal("ConfirmPanel", imported);

@@ -105,7 +105,6 @@ public class updater$py extends PyFunctionTable implements PyRunnable
     static final PyString FILE_TYPE_KEY = Py.newString("jartype");
     static final PyString MSG_DECOMPRESSING = Py.newString("Decompressing: ");
     static final PyString UPGRADE_INFO_KEY = Py.newString("mandatory_upgrade");
-    static final PyString READ_WRITE_MODE = Py.newString("r+");
     static final PyString LOCALE_ILLEGAL_VERSION = Py.newString("U_IllegalVersion");
     static final PyString SERVER_VERSIONS_FILE = Py.newString("server_versions.py");
     static final PyString KEY_MODULE = Py.newString("MODULE");
